@@ -1,0 +1,315 @@
+package io.micronaut.azure.credentials;
+
+import com.azure.identity.AzureCliCredentialBuilder;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.BootstrapContextCompatible;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
+import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for {@link AzureCredentialFactory#azureCliCredentialBuilder(AzureCredentialsConfiguration.AzureCliCredentialConfiguration)}.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $AzureCredentialFactory$AzureCliCredentialBuilder8$Definition extends AbstractInitializableBeanDefinitionAndReference<AzureCliCredentialBuilder> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+     new AnnotationMetadata[]{
+         new DefaultAnnotationMetadata(
+             Map.of(
+                 "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(
+                 ),
+                 "io.micronaut.context.annotation.Factory", Map.of(
+                 ),
+                 "jakarta.inject.Singleton", Map.of(
+                 )
+             ),
+             Map.of(
+                 "io.micronaut.context.annotation.DefaultScope", Map.of(
+                     "value", $AzureCredentialFactory$AzureCliCredentialBuilder8$Definition.singletonClassValue()
+                 )
+             ),
+             Map.of(
+                 "io.micronaut.context.annotation.DefaultScope", Map.of(
+                     "value", $AzureCredentialFactory$AzureCliCredentialBuilder8$Definition.singletonClassValue()
+                 )
+             ),
+             Map.of(
+                 "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(
+                 ),
+                 "io.micronaut.context.annotation.Factory", Map.of(
+                 ),
+                 "jakarta.inject.Singleton", Map.of(
+                 )
+             ),
+             Map.of(
+                 "io.micronaut.context.annotation.DefaultScope", List.of(
+                     "io.micronaut.context.annotation.Factory"
+                 )
+             ),
+             false,
+             false
+        ),
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(
+                ),
+                "io.micronaut.context.annotation.Requirements", Map.of(
+                    "value", new AnnotationValue[] {
+                        new AnnotationValue(
+                            "io.micronaut.context.annotation.Requires",
+                            Map.of(
+                                "defaultValue", "false",
+                                "notEquals", "false",
+                                "property", "azure.credential.cli.enabled"
+                            ),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )
+                    }
+                ),
+                "jakarta.inject.Singleton", Map.of(
+                )
+            ),
+            Map.of(
+                "jakarta.inject.Scope", Map.of(
+                )
+            ),
+            Map.of(
+                "jakarta.inject.Scope", Map.of(
+                )
+            ),
+            Map.of(
+                "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(
+                ),
+                "io.micronaut.context.annotation.Requirements", Map.of(
+                    "value", new AnnotationValue[] {
+                        new AnnotationValue(
+                            "io.micronaut.context.annotation.Requires",
+                            Map.of(
+                                "defaultValue", "false",
+                                "notEquals", "false",
+                                "property", "azure.credential.cli.enabled"
+                            ),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )
+                    }
+                ),
+                "jakarta.inject.Singleton", Map.of(
+                )
+            ),
+            Map.of(
+                "jakarta.inject.Scope", List.of(
+                    "jakarta.inject.Singleton"
+                )
+            ),
+            false,
+            false
+       )
+     }
+  );
+
+  private static final Throwable $FAILURE;
+
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  private static Map $TYPE_ARGUMENTS;
+
+  static {
+    Throwable failure = null;
+    AbstractInitializableBeanDefinition$MethodOrFieldReference $ctor;
+    try {
+      $ctor = new AbstractInitializableBeanDefinition$MethodReference(
+          AzureCredentialFactory.class,
+          "azureCliCredentialBuilder",
+          new Argument[]{
+          Argument.of(AzureCredentialsConfiguration.AzureCliCredentialConfiguration.class, "configuration")
+          },
+          new DefaultAnnotationMetadata(
+              Map.of(
+                  "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(
+                  ),
+                  "io.micronaut.context.annotation.Factory", Map.of(
+                  ),
+                  "io.micronaut.context.annotation.Requirements", Map.of(
+                      "value", new AnnotationValue[] {
+                          new AnnotationValue(
+                              "io.micronaut.context.annotation.Requires",
+                              Map.of(
+                                  "defaultValue", "false",
+                                  "notEquals", "false",
+                                  "property", "azure.credential.cli.enabled"
+                              ),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                          )
+                      }
+                  ),
+                  "jakarta.inject.Singleton", Map.of(
+                  )
+             ),
+             Map.of(
+                 "io.micronaut.context.annotation.DefaultScope", Map.of(
+                     "value", $AzureCredentialFactory$AzureCliCredentialBuilder8$Definition.singletonClassValue()
+                 ),
+                 "jakarta.inject.Scope", Map.of(
+                 )
+             ),
+             Map.of(
+                 "io.micronaut.context.annotation.DefaultScope", Map.of(
+                     "value", $AzureCredentialFactory$AzureCliCredentialBuilder8$Definition.singletonClassValue()
+                 ),
+                 "jakarta.inject.Scope", Map.of(
+                 )
+             ),
+             Map.of(
+                 "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(
+                 ),
+                 "io.micronaut.context.annotation.Factory", Map.of(
+                 ),
+                 "io.micronaut.context.annotation.Requirements", Map.of(
+                     "value", new AnnotationValue[] {
+                         new AnnotationValue(
+                             "io.micronaut.context.annotation.Requires",
+                             Map.of(
+                                 "defaultValue", "false",
+                                 "notEquals", "false",
+                                 "property", "azure.credential.cli.enabled"
+                             ),
+                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                         )
+                     }
+                 ),
+                 "jakarta.inject.Singleton", Map.of(
+                 )
+             ),
+             Map.of(
+                 "io.micronaut.context.annotation.DefaultScope", List.of(
+                     "io.micronaut.context.annotation.Factory"
+                 ),
+                 "jakarta.inject.Scope", List.of(
+                     "jakarta.inject.Singleton"
+                 )
+             ),
+             false,
+             false
+          )
+      );
+      $TYPE_ARGUMENTS = Map.of("com.azure.core.client.traits.HttpTrait", new Argument[]{
+      Argument.of(AzureCliCredentialBuilder.class, "T")
+      }, "com.azure.identity.AzureCliCredentialBuilder", new Argument[]{
+      }, "com.azure.identity.CredentialBuilderBase", new Argument[]{
+      Argument.of(AzureCliCredentialBuilder.class, "T")
+      });
+    } catch (Throwable e) {
+      $ctor = null;
+      $TYPE_ARGUMENTS = null;
+      failure = e;
+    }
+    $FAILURE = failure;
+    $CONSTRUCTOR = $ctor;
+  }
+
+  private static final Condition[] $PRE_CONDITIONS = {
+      new MatchesPropertyCondition(
+       "azure.credential.cli.enabled",
+       "false",
+       "false",
+       MatchesPropertyCondition$Condition.NOT_EQUALS
+  )
+    };
+
+  private static final Condition[] $POST_CONDITIONS = {    };
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+     Optional.of("jakarta.inject.Singleton"),
+     false,
+     false,
+     true,
+     false,
+     false,
+     false,
+     false,
+     false
+  );
+
+  public BeanDefinition load() {
+    return new $AzureCredentialFactory$AzureCliCredentialBuilder8$Definition();
+  }
+
+  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext context) {
+    AzureCredentialFactory factoryBean = ((DefaultBeanContext)context).getBean(beanResolutionContext, AzureCredentialFactory.class, null);
+    beanResolutionContext.markDependentAsFactory();
+    return factoryBean.azureCliCredentialBuilder((AzureCredentialsConfiguration.AzureCliCredentialConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, context, 0, null));
+  }
+
+  /**
+   * Creates the definition for the given bean type and factory method reference.
+   * @param beanType The bean type
+   * @param constructor The resolved constructor
+   */
+  protected $AzureCredentialFactory$AzureCliCredentialBuilder8$Definition(Class beanType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(
+        beanType, constructor, 
+        $ANNOTATION_METADATA, 
+        null, 
+        null,
+        null,
+        null,
+        $TYPE_ARGUMENTS,
+        $INFO,
+        $PRE_CONDITIONS,
+        $POST_CONDITIONS,
+        $FAILURE
+    );
+  }
+
+  /**
+   * Default constructor.
+   */
+  public $AzureCredentialFactory$AzureCliCredentialBuilder8$Definition() {
+    this(AzureCliCredentialBuilder.class, $CONSTRUCTOR);
+  }
+
+  private static final AnnotationClassValue singletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  private static final AnnotationClassValue bootstrapContextCompatibleClassValue() {
+    try {
+      return new AnnotationClassValue(BootstrapContextCompatible.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.BootstrapContextCompatible");
+    }
+  }
+
+    static {
+      DefaultAnnotationMetadata.registerAnnotationType(bootstrapContextCompatibleClassValue());
+    }
+}

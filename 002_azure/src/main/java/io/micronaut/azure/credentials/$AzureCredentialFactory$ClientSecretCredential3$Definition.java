@@ -1,0 +1,194 @@
+package io.micronaut.azure.credentials;
+
+import com.azure.core.credential.TokenCredential;
+import com.azure.identity.ClientSecretCredential;
+import com.azure.identity.ClientSecretCredentialBuilder;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.annotation.BootstrapContextCompatible;
+import io.micronaut.context.annotation.DefaultScope;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.context.annotation.Requirements;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Scope;
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Bean definition for {@link io.micronaut.azure.credentials.AzureCredentialFactory#clientSecretCredential(ClientSecretCredentialBuilder)}.
+ * @Generated
+ */
+@Generated(
+  service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $AzureCredentialFactory$ClientSecretCredential3$Definition extends AbstractInitializableBeanDefinitionAndReference<ClientSecretCredential> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+       new DefaultAnnotationMetadata(
+      Map.of(BootstrapContextCompatible.class.getName(), Map.of(),Factory.class.getName(), Map.of(),Singleton.class.getName(), Map.of()),
+      Map.of(DefaultScope.class.getName(), Map.of("value", loadSingletonClass())),
+      Map.of(DefaultScope.class.getName(), Map.of("value", loadSingletonClass())),
+      Map.of(BootstrapContextCompatible.class.getName(), Map.of(),Factory.class.getName(), Map.of(),Singleton.class.getName(), Map.of()),
+      Map.of(DefaultScope.class.getName(), List.of(Factory.class.getName())),
+       false,
+       false
+    ),
+      new DefaultAnnotationMetadata(
+       Map.of(BootstrapContextCompatible.class.getName(), Map.of(),Requirements.class.getName(), Map.of(AnnotationMetadata.VALUE_MEMBER, new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {loadClientSecretCredentialBuilderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),Singleton.class.getName(), Map.of()),
+       Map.of(Scope.class.getName(), Map.of()),
+       Map.of(Scope.class.getName(), Map.of()),
+       Map.of(BootstrapContextCompatible.class.getName(), Map.of(),Requirements.class.getName(), Map.of(AnnotationMetadata.VALUE_MEMBER, new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {loadClientSecretCredentialBuilderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),Singleton.class.getName(), Map.of()),
+       Map.of(Scope.class.getName(), List.of(Singleton.class.getName())),
+       false,
+       false
+    )
+  );
+
+  private static final Throwable $FAILURE;
+
+  private static final MethodReference $CONSTRUCTOR;
+
+  private static final PrecalculatedInfo $INFO;
+
+  private static Set<Class> $EXPOSED_TYPES;
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  static {
+    MethodReference constructor$0 = null;
+    Throwable failure$0 = null;
+
+    try {
+      constructor$0 = new MethodReference(
+        io.micronaut.azure.credentials.AzureCredentialFactory.class,
+        "clientSecretCredential",
+        new Argument[] {Argument.of(ClientSecretCredentialBuilder.class,"builder")},
+        new DefaultAnnotationMetadata(
+          Map.of(BootstrapContextCompatible.class.getName(), Map.of(),Factory.class.getName(), Map.of(),Requirements.class.getName(), Map.of(AnnotationMetadata.VALUE_MEMBER, new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {loadClientSecretCredentialBuilderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),Singleton.class.getName(), Map.of()),
+          Map.of(DefaultScope.class.getName(), Map.of("value", loadSingletonClass()),Scope.class.getName(), Map.of()),
+          Map.of(DefaultScope.class.getName(), Map.of("value", loadSingletonClass()),Scope.class.getName(), Map.of()),
+          Map.of(BootstrapContextCompatible.class.getName(), Map.of(),Factory.class.getName(), Map.of(),Requirements.class.getName(), Map.of(AnnotationMetadata.VALUE_MEMBER, new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {loadClientSecretCredentialBuilderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),Singleton.class.getName(), Map.of()),
+          Map.of(DefaultScope.class.getName(), List.of(Factory.class.getName()),Scope.class.getName(), List.of(Singleton.class.getName())),
+           false,
+           false
+        )
+        );
+    } catch (Throwable e) {
+      //noinspection ConstantConditions
+      failure$0 = e;
+    }
+    $FAILURE = failure$0;
+    //noinspection ConstantConditions
+    $CONSTRUCTOR = constructor$0;
+    $INFO = new PrecalculatedInfo(
+       Optional.of("jakarta.inject.Singleton"),
+       false,
+       false,
+       true,
+       false,
+       false,
+       false,
+       false,
+       false
+    );
+
+    try {
+      $EXPOSED_TYPES = Set.of(ClientSecretCredential.class,TokenCredential.class);
+    } catch (Throwable e) {
+      //noinspection unchecked
+      $EXPOSED_TYPES = Set.of();
+    }
+    $PRE_CONDITIONS = new Condition[] {new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {loadClientSecretCredentialBuilderClass()})};
+    $POST_CONDITIONS = new Condition[] {new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {loadClientSecretCredentialBuilderClass()})};
+    DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClass());
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new io.micronaut.azure.credentials.$AzureCredentialFactory$ClientSecretCredential3$Definition();
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext,
+      BeanContext context) {
+    final io.micronaut.azure.credentials.AzureCredentialFactory $factoryBean = (io.micronaut.azure.credentials.AzureCredentialFactory) resolutionContext.getBean(io.micronaut.azure.credentials.AzureCredentialFactory.class, null);
+    resolutionContext.markDependentAsFactory();
+    return $factoryBean.clientSecretCredential(((ClientSecretCredentialBuilder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
+  }
+
+  @Override
+  public Set getExposedTypes() {
+    return $EXPOSED_TYPES;
+  }
+
+  @Override
+  public boolean isCandidateBean(Argument beanType) {
+    return beanType.getType().isAssignableFrom(ClientSecretCredential.class);
+  }
+
+  @Override
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  protected $AzureCredentialFactory$ClientSecretCredential3$Definition(Class type,
+      MethodOrFieldReference constructor) {
+    super(type, constructor, $ANNOTATION_METADATA, null,null,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
+  }
+
+  public $AzureCredentialFactory$ClientSecretCredential3$Definition() {
+    this(ClientSecretCredential.class,$CONSTRUCTOR);
+  }
+
+  @Override
+  public boolean isParallel() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadSingletonClass() {
+    try {
+      return new AnnotationClassValue(jakarta.inject.Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  private static final AnnotationClassValue loadClientSecretCredentialBuilderClass() {
+    try {
+      return new AnnotationClassValue(ClientSecretCredentialBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.azure.identity.ClientSecretCredentialBuilder");
+    }
+  }
+
+  private static final AnnotationClassValue loadBootstrapContextCompatibleClass() {
+    try {
+      return new AnnotationClassValue(BootstrapContextCompatible.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.BootstrapContextCompatible");
+    }
+  }
+}

@@ -1,0 +1,177 @@
+package io.micronaut.azure.credentials;
+
+import com.azure.identity.ClientSecretCredentialBuilder;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.BootstrapContextCompatible;
+import io.micronaut.context.annotation.DefaultScope;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean reference for {@link com.azure.identity.ClientSecretCredentialBuilder}.
+ *
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $AzureCredentialFactory$ClientSecretCredentialBuilder2$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+
+    
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue$java$io$micronaut$context$annotation$Requires$ua13e3a(),
+                Map.ofEntries(
+                        Map.entry("beans", new AnnotationClassValue[]{}),
+                        Map.entry("classes", new AnnotationClassValue[]{}),
+                        Map.entry("condition", loadClassValue$java$io$micronaut$context$condition$TrueCondition$ua13e3a()),
+                        Map.entry("entities", new AnnotationClassValue[]{}),
+                        Map.entry("env", new String[]{}),
+                        Map.entry("missing", new AnnotationClassValue[]{}),
+                        Map.entry("missingBeans", new AnnotationClassValue[]{}),
+                        Map.entry("missingClasses", new String[]{}),
+                        Map.entry("missingConfigurations", new String[]{}),
+                        Map.entry("notEnv", new String[]{}),
+                        Map.entry("notOs", new String[]{}),
+                        Map.entry("os", new String[]{}),
+                        Map.entry("resources", new String[]{}),
+                        Map.entry("sdk", "MICRONAUT")
+                        )
+                );
+
+        DefaultAnnotationMetadata.registerAnnotationType(
+                loadClassValue$java$io$micronaut$context$annotation$BootstrapContextCompatible$ua13e3a()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                loadClassValue$java$io$micronaut$context$annotation$DefaultScope$ua13e3a()
+        );
+        
+        
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements"));
+
+        Map defaultValues;
+        $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),
+                       "io.micronaut.context.annotation.Factory", Map.of(),
+                       "jakarta.inject.Singleton", Map.of()),
+                Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue$jakarta$inject$Singleton$u002460efb0()
+                )),
+                Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue$jakarta$inject$Singleton$u002460efb0()
+                )),
+                Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),
+                       "io.micronaut.context.annotation.Factory", Map.of(),
+                       "jakarta.inject.Singleton", Map.of()),
+                Map.of("io.micronaut.context.annotation.DefaultScope", List.of(
+                               "io.micronaut.context.annotation.Factory"
+                        )),
+                false,
+                false
+            ),
+new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),
+                       "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+                new AnnotationValue(
+                    "io.micronaut.context.annotation.Requires",
+                    Map.of("property", "azure.credential.client-secret.secret"
+                        ),
+                    defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")
+            )
+        }),
+                       "jakarta.inject.Singleton", Map.of()),
+                Map.of("jakarta.inject.Scope", Map.of()),
+                Map.of("jakarta.inject.Scope", Map.of()),
+                Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),
+                       "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+                new AnnotationValue(
+                    "io.micronaut.context.annotation.Requires",
+                    Map.of("property", "azure.credential.client-secret.secret"
+                        ),
+                    defaultValues
+            )
+        }),
+                       "jakarta.inject.Singleton", Map.of()),
+                Map.of("jakarta.inject.Scope", List.of(
+                               "jakarta.inject.Singleton"
+                        )),
+                false,
+                false
+            )
+);
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $AzureCredentialFactory$ClientSecretCredentialBuilder2$Definition$Reference() {
+        super("com.azure.identity.ClientSecretCredentialBuilder", "io.micronaut.azure.credentials.$AzureCredentialFactory$ClientSecretCredentialBuilder2$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, false, false
+        );
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $AzureCredentialFactory$ClientSecretCredentialBuilder2$Definition();
+    }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $AzureCredentialFactory$ClientSecretCredentialBuilder2$Definition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return ClientSecretCredentialBuilder.class;
+    }
+    
+    static AnnotationClassValue loadClassValue$java$io$micronaut$context$annotation$Requires$ua13e3a() {
+        try {
+            return new AnnotationClassValue<>(Requires.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.context.annotation.Requires");
+        }
+    }
+    static AnnotationClassValue loadClassValue$java$io$micronaut$context$condition$TrueCondition$ua13e3a() {
+        try {
+            return new AnnotationClassValue<>(TrueCondition.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.context.condition.TrueCondition");
+        }
+    }
+    static AnnotationClassValue loadClassValue$java$io$micronaut$context$annotation$BootstrapContextCompatible$ua13e3a() {
+        try {
+            return new AnnotationClassValue<>(BootstrapContextCompatible.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.context.annotation.BootstrapContextCompatible");
+        }
+    }
+    static AnnotationClassValue loadClassValue$java$io$micronaut$context$annotation$DefaultScope$ua13e3a() {
+        try {
+            return new AnnotationClassValue<>(DefaultScope.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.context.annotation.DefaultScope");
+        }
+    }
+    static AnnotationClassValue loadClassValue$jakarta$inject$Singleton$u002460efb0() {
+        try {
+            return new AnnotationClassValue<>(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("jakarta.inject.Singleton");
+        }
+    }
+}

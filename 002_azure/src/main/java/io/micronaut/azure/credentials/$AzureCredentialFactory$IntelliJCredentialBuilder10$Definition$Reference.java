@@ -1,0 +1,194 @@
+package io.micronaut.azure.credentials;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean reference for 'intelliJCredentialBuilder'.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+@SuppressWarnings("unchecked")
+public final class $AzureCredentialFactory$IntelliJCredentialBuilder10$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    /**
+     * The bean annotation metadata.
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            requiresClassValue(),
+            Map.ofEntries(
+                Map.entry("beans", new AnnotationClassValue[0]),
+                Map.entry("classes", new AnnotationClassValue[0]),
+                Map.entry("condition",
+                    trueConditionClassValue()),
+                Map.entry("entities", new AnnotationClassValue[0]),
+                Map.entry("env", new String[0]),
+                Map.entry("missing", new AnnotationClassValue[0]),
+                Map.entry("missingBeans", new AnnotationClassValue[0]),
+                Map.entry("missingClasses", new String[0]),
+                Map.entry("missingConfigurations", new String[0]),
+                Map.entry("notEnv", new String[0]),
+                Map.entry("notOs", new String[0]),
+                Map.entry("os", new String[0]),
+                Map.entry("resources", new String[0]),
+                Map.entry("sdk", "MICRONAUT")
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            bootstrapContextCompatibleClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            defaultScopeClassValue()
+        );
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements"));
+        Map defaultValues;
+        $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+
+                Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",
+                Map.of(),
+                "io.micronaut.context.annotation.Factory",
+                Map.of(),
+                "jakarta.inject.Singleton",
+                Map.of()), 
+                Map.of("io.micronaut.context.annotation.DefaultScope",
+                Map.of("value",
+                singletonClassValue())),
+                Map.of("io.micronaut.context.annotation.DefaultScope",
+                Map.of("value",
+                singletonClassValue())),
+                Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",
+                Map.of(),
+                "io.micronaut.context.annotation.Factory",
+                Map.of(),
+                "jakarta.inject.Singleton",
+                Map.of()),
+                Map.of("io.micronaut.context.annotation.DefaultScope",
+                List.of("io.micronaut.context.annotation.Factory")),
+             false, false),
+
+            new DefaultAnnotationMetadata(
+
+                Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",
+                Map.of(),
+                "io.micronaut.context.annotation.Requirements",
+                Map.of("value",
+                new AnnotationValue[] {
+                    new AnnotationValue<>(
+                        "io.micronaut.context.annotation.Requires",
+                        Map.of("defaultValue",
+                        "false",
+                        "notEquals",
+                        "false",
+                        "property",
+                        "azure.credential.intellij.enabled"),
+                        defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")
+                    )
+                }),
+                "jakarta.inject.Singleton",
+                Map.of()), 
+                Map.of("jakarta.inject.Scope",
+                Map.of()),
+                Map.of("jakarta.inject.Scope",
+                Map.of()),
+                Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",
+                Map.of(),
+                "io.micronaut.context.annotation.Requirements",
+                Map.of("value",
+                new AnnotationValue[] {
+                    new AnnotationValue<>(
+                        "io.micronaut.context.annotation.Requires",
+                        Map.of("defaultValue",
+                        "false",
+                        "notEquals",
+                        "false",
+                        "property",
+                        "azure.credential.intellij.enabled"),
+                        defaultValues
+                    )
+                }),
+                "jakarta.inject.Singleton",
+                Map.of()),
+                Map.of("jakarta.inject.Scope",
+                List.of("jakarta.inject.Singleton")),
+             false, false));
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $AzureCredentialFactory$IntelliJCredentialBuilder10$Definition$Reference() {
+        super("com.azure.identity.IntelliJCredentialBuilder", "io.micronaut.azure.credentials.$AzureCredentialFactory$IntelliJCredentialBuilder10$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, false, false);
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new io.micronaut.azure.credentials.$AzureCredentialFactory$IntelliJCredentialBuilder10$Definition();
+    }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return io.micronaut.azure.credentials.$AzureCredentialFactory$IntelliJCredentialBuilder10$Definition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return com.azure.identity.IntelliJCredentialBuilder.class;
+    }
+
+    static AnnotationClassValue requiresClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.context.annotation.Requires.class);
+        }
+        catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+        }
+    }
+
+    static AnnotationClassValue trueConditionClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.context.condition.TrueCondition.class);
+        }
+        catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+        }
+    }
+
+    static AnnotationClassValue bootstrapContextCompatibleClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.context.annotation.BootstrapContextCompatible.class);
+        }
+        catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.BootstrapContextCompatible");
+        }
+    }
+
+    static AnnotationClassValue defaultScopeClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.context.annotation.DefaultScope.class);
+        }
+        catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.DefaultScope");
+        }
+    }
+
+    static AnnotationClassValue singletonClassValue() {
+        try {
+            return new AnnotationClassValue(jakarta.inject.Singleton.class);
+        }
+        catch (Throwable ex) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+}

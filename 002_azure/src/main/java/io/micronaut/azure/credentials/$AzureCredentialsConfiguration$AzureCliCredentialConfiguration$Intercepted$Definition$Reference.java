@@ -1,0 +1,121 @@
+package io.micronaut.azure.credentials;
+
+import io.micronaut.aop.InterceptorKind;
+import io.micronaut.aop.Introduction;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.BootstrapContextCompatible;
+import io.micronaut.context.annotation.ConfigurationProperties;
+import io.micronaut.context.annotation.ConfigurationReader;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Internal;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.runtime.context.env.ConfigurationAdvice;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $AzureCredentialsConfiguration$AzureCliCredentialConfiguration$Intercepted$Definition$Reference extends AbstractInitializableBeanDefinitionReference implements AdvisedBeanType {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(configurationPropertiesClassValue(), Map.of("cliPrefix",new String[0],"excludes",new String[0],"includes",new String[0]));
+    DefaultAnnotationMetadata.registerAnnotationType(bootstrapContextCompatibleClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(configurationReaderClassValue(), Map.of("excludes",new String[0],"includes",new String[0]));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(configurationAdviceClassValue(), Map.of("bean",Boolean.valueOf(false),"iterable",Boolean.valueOf(false)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(introductionClassValue(), Map.of("interfaces",new AnnotationClassValue[0]));
+    DefaultAnnotationMetadata.registerAnnotationType(internalClassValue());
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.aop.InterceptorBinding","io.micronaut.aop.InterceptorBindingDefinitions"));
+    Map defaultValues;
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),"io.micronaut.context.annotation.ConfigurationProperties", Map.of("value","cli"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix","azure.credential.cli","prefixCalculated",true),"io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),
+      Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("kind",InterceptorKind.INTRODUCTION,"value",new AnnotationClassValue[]{configurationAdviceClassValue()}),defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}),"io.micronaut.aop.Introduction", Map.of(),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix","cli"),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("kind",InterceptorKind.INTRODUCTION,"value",new AnnotationClassValue[]{configurationAdviceClassValue()}),defaultValues)}),"io.micronaut.aop.Introduction", Map.of(),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix","cli"),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),"io.micronaut.context.annotation.ConfigurationProperties", Map.of("value","cli"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix","azure.credential.cli","prefixCalculated",true),"io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),
+      Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"),"io.micronaut.aop.Introduction", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"),"io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),
+      false,
+      false
+    );
+  }
+
+  public $AzureCredentialsConfiguration$AzureCliCredentialConfiguration$Intercepted$Definition$Reference(
+      ) {
+    super("io.micronaut.azure.credentials.AzureCredentialsConfiguration$AzureCliCredentialConfiguration$Intercepted", "io.micronaut.azure.credentials.$AzureCredentialsConfiguration$AzureCliCredentialConfiguration$Intercepted$Definition", $ANNOTATION_METADATA, false, false, false, false, true, true, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $AzureCredentialsConfiguration$AzureCliCredentialConfiguration$Intercepted$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $AzureCredentialsConfiguration$AzureCliCredentialConfiguration$Intercepted$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return AzureCredentialsConfiguration$AzureCliCredentialConfiguration$Intercepted.class;
+  }
+
+  static AnnotationClassValue configurationPropertiesClassValue() {
+    try {
+      return new AnnotationClassValue(ConfigurationProperties.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.ConfigurationProperties");
+    }
+  }
+
+  static AnnotationClassValue bootstrapContextCompatibleClassValue() {
+    try {
+      return new AnnotationClassValue(BootstrapContextCompatible.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.BootstrapContextCompatible");
+    }
+  }
+
+  static AnnotationClassValue configurationReaderClassValue() {
+    try {
+      return new AnnotationClassValue(ConfigurationReader.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.ConfigurationReader");
+    }
+  }
+
+  static AnnotationClassValue configurationAdviceClassValue() {
+    try {
+      return new AnnotationClassValue(ConfigurationAdvice.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.runtime.context.env.ConfigurationAdvice");
+    }
+  }
+
+  static AnnotationClassValue introductionClassValue() {
+    try {
+      return new AnnotationClassValue(Introduction.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.aop.Introduction");
+    }
+  }
+
+  static AnnotationClassValue internalClassValue() {
+    try {
+      return new AnnotationClassValue(Internal.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Internal");
+    }
+  }
+
+  @Override
+  public Class getInterceptedType() {
+    return AzureCredentialsConfiguration.AzureCliCredentialConfiguration.class;
+  }
+}

@@ -1,0 +1,120 @@
+package io.micronaut.azure.credentials;
+
+import io.micronaut.aop.InterceptorKind;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $AzureCredentialsConfiguration$ClientSecretCredentialConfiguration$Intercepted$Definition$Reference extends AbstractInitializableBeanDefinitionReference implements AdvisedBeanType {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationPropertiesClassValue(), Map.of("cliPrefix", new String[0], "excludes", new String[0], "includes", new String[0]));
+        DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationReaderClassValue(), Map.of("excludes", new String[0], "includes", new String[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationAdviceClassValue(), Map.of("bean", false, "iterable", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntroductionClassValue(), Map.of("interfaces", new AnnotationClassValue[0]));
+        DefaultAnnotationMetadata.registerAnnotationType(loadInternalClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadNonnullClassValue());
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions", "io.micronaut.context.annotation.Property", "io.micronaut.context.annotation.PropertySource"));
+        Map bindingDefaultValues;
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "client-secret"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "azure.credential.client-secret", "prefixCalculated", true), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),
+            Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[] { loadConfigurationAdviceClassValue() }), bindingDefaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")) }), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "client-secret"), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[] { loadConfigurationAdviceClassValue() }), bindingDefaultValues) }), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "client-secret"), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "client-secret"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "azure.credential.client-secret", "prefixCalculated", true), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),
+            Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "io.micronaut.aop.Introduction", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),
+            false,
+            false
+        );
+    }
+
+    public $AzureCredentialsConfiguration$ClientSecretCredentialConfiguration$Intercepted$Definition$Reference() {
+        super("io.micronaut.azure.credentials.AzureCredentialsConfiguration$ClientSecretCredentialConfiguration$Intercepted", "io.micronaut.azure.credentials.$AzureCredentialsConfiguration$ClientSecretCredentialConfiguration$Intercepted$Definition", $ANNOTATION_METADATA, false, false, false, false, true, true, false, false, false, false);
+    }
+
+    public BeanDefinition load() {
+        return new io.micronaut.azure.credentials.$AzureCredentialsConfiguration$ClientSecretCredentialConfiguration$Intercepted$Definition();
+    }
+
+    public Class getBeanDefinitionType() {
+        return io.micronaut.azure.credentials.$AzureCredentialsConfiguration$ClientSecretCredentialConfiguration$Intercepted$Definition.class;
+    }
+
+    public Class getBeanType() {
+        return io.micronaut.azure.credentials.AzureCredentialsConfiguration$ClientSecretCredentialConfiguration$Intercepted.class;
+    }
+
+    // The class value loaders fall back to the class name when the annotation class cannot be loaded
+    static AnnotationClassValue loadConfigurationPropertiesClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.context.annotation.ConfigurationProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.ConfigurationProperties");
+        }
+    }
+
+    static AnnotationClassValue loadBootstrapContextCompatibleClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.context.annotation.BootstrapContextCompatible.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.BootstrapContextCompatible");
+        }
+    }
+
+    static AnnotationClassValue loadConfigurationReaderClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.context.annotation.ConfigurationReader.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.ConfigurationReader");
+        }
+    }
+
+    static AnnotationClassValue loadConfigurationAdviceClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.runtime.context.env.ConfigurationAdvice.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.runtime.context.env.ConfigurationAdvice");
+        }
+    }
+
+    static AnnotationClassValue loadIntroductionClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.aop.Introduction.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.aop.Introduction");
+        }
+    }
+
+    static AnnotationClassValue loadInternalClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.core.annotation.Internal.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Internal");
+        }
+    }
+
+    static AnnotationClassValue loadNonnullClassValue() {
+        try {
+            return new AnnotationClassValue(jakarta.annotation.Nonnull.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.annotation.Nonnull");
+        }
+    }
+
+    public Class getInterceptedType() {
+        return AzureCredentialsConfiguration.ClientSecretCredentialConfiguration.class;
+    }
+}

@@ -1,0 +1,139 @@
+package io.micronaut.azure.credentials;
+
+import io.micronaut.aop.InterceptorKind;
+import io.micronaut.aop.Introduction;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.BootstrapContextCompatible;
+import io.micronaut.context.annotation.ConfigurationProperties;
+import io.micronaut.context.annotation.ConfigurationReader;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Internal;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.runtime.context.env.ConfigurationAdvice;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * @generated
+ */
+@Generated(
+  service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $AzureCredentialsConfiguration$IntelliJCredentialConfiguration$Intercepted$Definition$Reference extends AbstractInitializableBeanDefinitionReference implements AdvisedBeanType {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_0(),
+      Map.of("cliPrefix", new String[0],"excludes", new String[0],"includes", new String[0])
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_1()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_2(),
+      Map.of("excludes", new String[0],"includes", new String[0])
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_3(),
+      Map.of("bean", false,"iterable", false)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_4(),
+      Map.of("interfaces", new AnnotationClassValue[0])
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_5()
+    );
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions","io.micronaut.context.annotation.Property", "io.micronaut.context.annotation.PropertySource"));
+    Map defaultValues;
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),"io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "intellij"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "azure.credential.intellij","prefixCalculated", true),"io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),
+      Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind",InterceptorKind.INTRODUCTION,"value",new AnnotationClassValue[] {$micronaut_load_class_value_3()}),defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}),"io.micronaut.aop.Introduction", Map.of(),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "intellij"),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind",InterceptorKind.INTRODUCTION,"value",new AnnotationClassValue[] {$micronaut_load_class_value_3()}),defaultValues)}),"io.micronaut.aop.Introduction", Map.of(),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "intellij"),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),"io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "intellij"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "azure.credential.intellij","prefixCalculated", true),"io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),
+      Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"),"io.micronaut.aop.Introduction", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"),"io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),
+      false,
+      false
+    );
+  }
+
+  public $AzureCredentialsConfiguration$IntelliJCredentialConfiguration$Intercepted$Definition$Reference() {
+    super("io.micronaut.azure.credentials.AzureCredentialsConfiguration$IntelliJCredentialConfiguration$Intercepted","io.micronaut.azure.credentials.$AzureCredentialsConfiguration$IntelliJCredentialConfiguration$Intercepted$Definition",$ANNOTATION_METADATA,false,false,false,false,true,true,false,false,false,false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $AzureCredentialsConfiguration$IntelliJCredentialConfiguration$Intercepted$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $AzureCredentialsConfiguration$IntelliJCredentialConfiguration$Intercepted$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return AzureCredentialsConfiguration$IntelliJCredentialConfiguration$Intercepted.class;
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(ConfigurationProperties.class);
+    } catch(Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.context.annotation.ConfigurationProperties");
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(BootstrapContextCompatible.class);
+    } catch(Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.context.annotation.BootstrapContextCompatible");
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(ConfigurationReader.class);
+    } catch(Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.context.annotation.ConfigurationReader");
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(ConfigurationAdvice.class);
+    } catch(Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.runtime.context.env.ConfigurationAdvice");
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(Introduction.class);
+    } catch(Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.aop.Introduction");
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(Internal.class);
+    } catch(Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.core.annotation.Internal");
+  }
+
+  @Override
+  public Class getInterceptedType() {
+    return AzureCredentialsConfiguration.IntelliJCredentialConfiguration.class;
+  }
+}

@@ -1,0 +1,82 @@
+package io.micronaut.azure.credentials;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorKind;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadataProvider;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.type.TypeVariableResolver;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.runtime.context.env.ConfigurationAdvice;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinition<AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted> implements AdvisedBeanType<AzureCredentialsConfiguration.ManagedIdentityCredentialConfiguration> {
+   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+   public Object instantiate(BeanResolutionContext context, BeanContext context1) {
+      return (AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted)this.inject(context, context1, new AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted(context, context1, (Qualifier)super.getBeanForConstructorArgument(context, context1, 2, null), (List)super.getBeanRegistrationsForConstructorArgument(context, context1, 3, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata()))));
+   }
+
+   @Override
+   public Object inject(BeanResolutionContext context, BeanContext context1, Object o) {
+      if (containsProperties(context, context1)) {
+         AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted intercepted = (AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted)o;
+      }
+
+      return super.inject(context, context1, o);
+   }
+
+   // Falls back to the annotation's class name when the class itself cannot be loaded.
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(ConfigurationAdvice.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.runtime.context.env.ConfigurationAdvice");
+      }
+   }
+
+   static {
+      Map defaultValues;
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted.class, "<init>",
+            new Argument[]{Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"),
+                  Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+                  Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), defaultValues)})), Map.of(), false, false),
+                        new Argument[]{Argument.of(BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")})})},
+            new DefaultAnnotationMetadata(
+                  Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "managed-identity"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "azure.credential.managed-identity", "prefixCalculated", true), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),
+                  Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), defaultValues)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "managed-identity"), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                  Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), defaultValues)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "managed-identity"), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                  Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "managed-identity"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "azure.credential.managed-identity", "prefixCalculated", true), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),
+                  Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "io.micronaut.aop.Introduction", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),
+                  false, false));
+   }
+
+   public $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted$Definition() {
+      this(AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted.class, $CONSTRUCTOR);
+   }
+
+   public Class getInterceptedType() {
+      return AzureCredentialsConfiguration.ManagedIdentityCredentialConfiguration.class;
+   }
+
+   protected $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted$Definition(Class c, AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+      super(c, reference, $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted$Definition$Exec(), null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false));
+   }
+}

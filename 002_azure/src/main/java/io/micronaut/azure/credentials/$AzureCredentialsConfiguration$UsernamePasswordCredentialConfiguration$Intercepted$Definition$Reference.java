@@ -1,0 +1,121 @@
+package io.micronaut.azure.credentials;
+
+import io.micronaut.aop.InterceptorKind;
+import io.micronaut.aop.Introduction;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.BootstrapContextCompatible;
+import io.micronaut.context.annotation.ConfigurationProperties;
+import io.micronaut.context.annotation.ConfigurationReader;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Internal;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.runtime.context.env.ConfigurationAdvice;
+
+import jakarta.annotation.Nonnull;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Intercepted$Definition$Reference extends AbstractInitializableBeanDefinitionReference implements AdvisedBeanType {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   public $AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Intercepted$Definition$Reference() {
+      super("io.micronaut.azure.credentials.AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Intercepted", "io.micronaut.azure.credentials.$AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Intercepted$Definition", $ANNOTATION_METADATA, false, false, false, false, true, true, false, false, false, false);
+   }
+
+   public BeanDefinition load() {
+      return new $AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Intercepted$Definition();
+   }
+
+   public Class getBeanDefinitionType() {
+      return $AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Intercepted$Definition.class;
+   }
+
+   public Class getBeanType() {
+      return AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Intercepted.class;
+   }
+
+   static AnnotationClassValue loadConfigurationPropertiesClassValue() {
+      try {
+         return new AnnotationClassValue(ConfigurationProperties.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.annotation.ConfigurationProperties");
+      }
+   }
+
+   static AnnotationClassValue loadBootstrapContextCompatibleClassValue() {
+      try {
+         return new AnnotationClassValue(BootstrapContextCompatible.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.annotation.BootstrapContextCompatible");
+      }
+   }
+
+   static AnnotationClassValue loadConfigurationReaderClassValue() {
+      try {
+         return new AnnotationClassValue(ConfigurationReader.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.annotation.ConfigurationReader");
+      }
+   }
+
+   static AnnotationClassValue loadConfigurationAdviceClassValue() {
+      try {
+         return new AnnotationClassValue(ConfigurationAdvice.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.runtime.context.env.ConfigurationAdvice");
+      }
+   }
+
+   static AnnotationClassValue loadIntroductionClassValue() {
+      try {
+         return new AnnotationClassValue(Introduction.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.aop.Introduction");
+      }
+   }
+
+   static AnnotationClassValue loadInternalClassValue() {
+      try {
+         return new AnnotationClassValue(Internal.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.core.annotation.Internal");
+      }
+   }
+
+   static AnnotationClassValue loadNonnullClassValue() {
+      try {
+         return new AnnotationClassValue(Nonnull.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.annotation.Nonnull");
+      }
+   }
+
+   public Class getInterceptedType() {
+      return AzureCredentialsConfiguration.UsernamePasswordCredentialConfiguration.class;
+   }
+
+   static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationPropertiesClassValue(), Map.of("cliPrefix", new String[0], "excludes", new String[0], "includes", new String[0]));
+      DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationReaderClassValue(), Map.of("excludes", new String[0], "includes", new String[0]));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationAdviceClassValue(), Map.of("bean", false, "iterable", false));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntroductionClassValue(), Map.of("interfaces", new AnnotationClassValue[0]));
+      DefaultAnnotationMetadata.registerAnnotationType(loadInternalClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(loadNonnullClassValue());
+      DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions", "io.micronaut.context.annotation.Property", "io.micronaut.context.annotation.PropertySource"));
+      Map declaredAnnotations = Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "username-password"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "azure.credential.username-password", "prefixCalculated", true), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of());
+      Map interceptorBindingDefaults;
+      Map declaredStereotypes = Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[]{loadConfigurationAdviceClassValue()}), interceptorBindingDefaults = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "username-password"), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of());
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[]{loadConfigurationAdviceClassValue()}), interceptorBindingDefaults)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "username-password"), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "username-password"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "azure.credential.username-password", "prefixCalculated", true), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()), Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "io.micronaut.aop.Introduction", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")), false, false);
+   }
+}

@@ -1,0 +1,53 @@
+package io.micronaut.azure.credentials;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.aop.Introduced;
+import io.micronaut.aop.chain.InterceptorChain;
+import io.micronaut.aop.chain.MethodInterceptorChain;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.ExecutableMethod;
+
+import java.util.List;
+
+@Generated
+class AzureCredentialsConfiguration$ClientSecretCredentialConfiguration$Intercepted implements AzureCredentialsConfiguration.ClientSecretCredentialConfiguration, Introduced {
+   private final Interceptor[][] $interceptors;
+   private final List $interceptorRegistrations;
+   private final ExecutableMethod[] $proxyMethods;
+   private Object $target;
+
+   public List $interceptorRegistrations() {
+      return this.$interceptorRegistrations;
+   }
+
+   @Override
+   public String getTenantId() {
+      return (String)(new MethodInterceptorChain(this.$interceptors[0], this, this.$proxyMethods[0])).proceed();
+   }
+
+   @Override
+   public String getSecret() {
+      return (String)(new MethodInterceptorChain(this.$interceptors[1], this, this.$proxyMethods[1])).proceed();
+   }
+
+   @Override
+   public String getClientId() {
+      return (String)(new MethodInterceptorChain(this.$interceptors[2], this, this.$proxyMethods[2])).proceed();
+   }
+
+   public ExecutableMethod[] interceptedMethods() {
+      return (ExecutableMethod[])this.$proxyMethods.clone();
+   }
+
+   AzureCredentialsConfiguration$ClientSecretCredentialConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier<AzureCredentialsConfiguration.ClientSecretCredentialConfiguration> $qualifier, List<BeanRegistration<Interceptor>> $interceptorRegistrations, InterceptorRegistry $interceptorRegistry) {
+      this.$interceptorRegistrations = $interceptorRegistrations;
+      $AzureCredentialsConfiguration$ClientSecretCredentialConfiguration$Intercepted$Definition$Exec $executableMethods = new $AzureCredentialsConfiguration$ClientSecretCredentialConfiguration$Intercepted$Definition$Exec();
+      this.$proxyMethods = new ExecutableMethod[]{$executableMethods.getExecutableMethodByIndex(0), $executableMethods.getExecutableMethodByIndex(1), $executableMethods.getExecutableMethodByIndex(2)};
+      this.$interceptors = new Interceptor[][]{InterceptorChain.resolveIntroductionInterceptors($interceptorRegistry, this.$proxyMethods[0], $interceptorRegistrations), InterceptorChain.resolveIntroductionInterceptors($interceptorRegistry, this.$proxyMethods[1], $interceptorRegistrations), InterceptorChain.resolveIntroductionInterceptors($interceptorRegistry, this.$proxyMethods[2], $interceptorRegistrations)};
+   }
+}
