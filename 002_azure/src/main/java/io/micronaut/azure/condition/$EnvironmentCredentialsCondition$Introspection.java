@@ -61,4 +61,9 @@ public final class $EnvironmentCredentialsCondition$Introspection extends Abstra
     return false;
   }
 
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
 }

@@ -3,9 +3,7 @@ package io.micronaut.azure.credentials;
 import com.azure.identity.AzureCliCredential;
 import com.azure.identity.AzureCliCredentialBuilder;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,7 +34,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AzureCredentialFactory$AzureCliCredential9$Definition extends AbstractInitializableBeanDefinitionAndReference<AzureCliCredential> {
+public class $AzureCredentialFactory$AzureCliCredential9$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
      new AnnotationMetadata[]{
          new DefaultAnnotationMetadata(
@@ -134,13 +132,13 @@ public class $AzureCredentialFactory$AzureCliCredential9$Definition extends Abst
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference $ctor;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference $ctor;
     try {
-      $ctor = new AbstractInitializableBeanDefinition$MethodReference(
+      $ctor = new AbstractInitializableBeanDefinition.MethodReference(
           AzureCredentialFactory.class,
           "azureCliCredential",
           new Argument[]{
@@ -235,7 +233,7 @@ public class $AzureCredentialFactory$AzureCliCredential9$Definition extends Abst
   })
     };
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
      Optional.of("jakarta.inject.Singleton"),
      false,
      false,
@@ -263,7 +261,7 @@ public class $AzureCredentialFactory$AzureCliCredential9$Definition extends Abst
    * @param constructor The resolved constructor
    */
   protected $AzureCredentialFactory$AzureCliCredential9$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
         beanType, constructor, 
         $ANNOTATION_METADATA, 

@@ -2,9 +2,7 @@ package io.micronaut.azure.credentials;
 
 import com.azure.identity.AzureCliCredentialBuilder;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -12,7 +10,6 @@ import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.BootstrapContextCompatible;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -35,7 +32,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AzureCredentialFactory$AzureCliCredentialBuilder8$Definition extends AbstractInitializableBeanDefinitionAndReference<AzureCliCredentialBuilder> {
+public class $AzureCredentialFactory$AzureCliCredentialBuilder8$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
      new AnnotationMetadata[]{
          new DefaultAnnotationMetadata(
@@ -133,15 +130,15 @@ public class $AzureCredentialFactory$AzureCliCredentialBuilder8$Definition exten
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference $ctor;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference $ctor;
     try {
-      $ctor = new AbstractInitializableBeanDefinition$MethodReference(
+      $ctor = new AbstractInitializableBeanDefinition.MethodReference(
           AzureCredentialFactory.class,
           "azureCliCredentialBuilder",
           new Argument[]{
@@ -236,13 +233,13 @@ public class $AzureCredentialFactory$AzureCliCredentialBuilder8$Definition exten
        "azure.credential.cli.enabled",
        "false",
        "false",
-       MatchesPropertyCondition$Condition.NOT_EQUALS
+       MatchesPropertyCondition.Condition.NOT_EQUALS
   )
     };
 
   private static final Condition[] $POST_CONDITIONS = {    };
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
      Optional.of("jakarta.inject.Singleton"),
      false,
      false,
@@ -270,7 +267,7 @@ public class $AzureCredentialFactory$AzureCliCredentialBuilder8$Definition exten
    * @param constructor The resolved constructor
    */
   protected $AzureCredentialFactory$AzureCliCredentialBuilder8$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
         beanType, constructor, 
         $ANNOTATION_METADATA, 

@@ -18,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -37,7 +36,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AzureCredentialFactory$ClientCertificateCredential1$Definition extends AbstractInitializableBeanDefinitionAndReference<ClientCertificateCredential> {
+public class $AzureCredentialFactory$ClientCertificateCredential1$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * The resolved annotation metadata.
      */
@@ -113,7 +112,7 @@ public class $AzureCredentialFactory$ClientCertificateCredential1$Definition ext
     }
     
     public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        AzureCredentialFactory $instance = $beanResolutionContext.getBean(AzureCredentialFactory.class, null);
+        AzureCredentialFactory $instance = $beanResolutionContext.getBean(Argument.of(AzureCredentialFactory.class), null);
         $beanResolutionContext.markDependentAsFactory();
         return $instance.clientCertificateCredential((ClientCertificateCredentialBuilder) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));
     }
@@ -126,9 +125,6 @@ public class $AzureCredentialFactory$ClientCertificateCredential1$Definition ext
         return argument.getType().isAssignableFrom(ClientCertificateCredential.class);
     }
     
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     
     protected $AzureCredentialFactory$ClientCertificateCredential1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

@@ -19,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -38,7 +37,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AzureCredentialFactory$ClientCertificateCredentialBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<ClientCertificateCredentialBuilder> {
+public class $AzureCredentialFactory$ClientCertificateCredentialBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * The resolved annotation metadata.
      */
@@ -118,7 +117,7 @@ public class $AzureCredentialFactory$ClientCertificateCredentialBuilder0$Definit
     }
     
     public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        AzureCredentialFactory $instance = $beanResolutionContext.getBean(AzureCredentialFactory.class, null);
+        AzureCredentialFactory $instance = $beanResolutionContext.getBean(Argument.of(AzureCredentialFactory.class), null);
         $beanResolutionContext.markDependentAsFactory();
         return $instance.clientCertificateCredentialBuilder((AzureCredentialsConfiguration.ClientCertificateCredentialConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));
     }
@@ -127,9 +126,6 @@ public class $AzureCredentialFactory$ClientCertificateCredentialBuilder0$Definit
         return $EXPOSED_TYPES;
     }
     
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     
     protected $AzureCredentialFactory$ClientCertificateCredentialBuilder0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

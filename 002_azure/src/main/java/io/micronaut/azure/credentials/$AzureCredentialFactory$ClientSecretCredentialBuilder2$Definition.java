@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -43,7 +42,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AzureCredentialFactory$ClientSecretCredentialBuilder2$Definition extends AbstractInitializableBeanDefinitionAndReference<ClientSecretCredentialBuilder> {
+public class $AzureCredentialFactory$ClientSecretCredentialBuilder2$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
        new DefaultAnnotationMetadata(
       Map.of(BootstrapContextCompatible.class.getName(), Map.of(),Factory.class.getName(), Map.of(),Singleton.class.getName(), Map.of()),
@@ -138,7 +137,7 @@ public class $AzureCredentialFactory$ClientSecretCredentialBuilder2$Definition e
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    final io.micronaut.azure.credentials.AzureCredentialFactory $factoryBean = (io.micronaut.azure.credentials.AzureCredentialFactory) resolutionContext.getBean(io.micronaut.azure.credentials.AzureCredentialFactory.class, null);
+    final io.micronaut.azure.credentials.AzureCredentialFactory $factoryBean = (io.micronaut.azure.credentials.AzureCredentialFactory) resolutionContext.getBean(Argument.of(io.micronaut.azure.credentials.AzureCredentialFactory.class), null);
     resolutionContext.markDependentAsFactory();
     return $factoryBean.clientSecretCredentialBuilder(((AzureCredentialsConfiguration.ClientSecretCredentialConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }
@@ -148,10 +147,6 @@ public class $AzureCredentialFactory$ClientSecretCredentialBuilder2$Definition e
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $AzureCredentialFactory$ClientSecretCredentialBuilder2$Definition(Class type,
       MethodOrFieldReference constructor) {
@@ -162,7 +157,6 @@ public class $AzureCredentialFactory$ClientSecretCredentialBuilder2$Definition e
     this(ClientSecretCredentialBuilder.class,$CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -33,7 +33,7 @@ import java.util.Optional;
 */
 @SuppressWarnings("all")
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AzureCredentialFactory$DefaultAzureCredential15$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultAzureCredential> {
+public class $AzureCredentialFactory$DefaultAzureCredential15$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{  // Inlined 'AnnotationMetadata' data
    new DefaultAnnotationMetadata(

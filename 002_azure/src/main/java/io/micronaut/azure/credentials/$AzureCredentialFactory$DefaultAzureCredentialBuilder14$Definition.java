@@ -28,7 +28,7 @@ import java.util.Optional;
 */
 @SuppressWarnings("all")
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AzureCredentialFactory$DefaultAzureCredentialBuilder14$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultAzureCredentialBuilder> {
+public class $AzureCredentialFactory$DefaultAzureCredentialBuilder14$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{  // Inlined 'AnnotationMetadata' data
    new DefaultAnnotationMetadata(

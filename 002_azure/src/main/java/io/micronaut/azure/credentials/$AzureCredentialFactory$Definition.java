@@ -26,7 +26,7 @@ import java.util.Optional;
 */
 @SuppressWarnings("all")
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AzureCredentialFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<AzureCredentialFactory> {
+public class $AzureCredentialFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
    Map.of(

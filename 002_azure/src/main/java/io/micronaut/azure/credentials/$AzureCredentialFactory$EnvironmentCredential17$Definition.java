@@ -19,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -34,7 +33,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AzureCredentialFactory$EnvironmentCredential17$Definition extends AbstractInitializableBeanDefinitionAndReference<EnvironmentCredential> {
+public class $AzureCredentialFactory$EnvironmentCredential17$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
           Map.of(
@@ -150,7 +149,7 @@ public class $AzureCredentialFactory$EnvironmentCredential17$Definition extends 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final AzureCredentialFactory factoryBean = 
-        (AzureCredentialFactory) resolutionContext.getBean(AzureCredentialFactory.class, null);
+        (AzureCredentialFactory) resolutionContext.getBean(Argument.of(AzureCredentialFactory.class), null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.environmentCredential((EnvironmentCredentialBuilder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
@@ -165,12 +164,7 @@ public class $AzureCredentialFactory$EnvironmentCredential17$Definition extends 
     return beanType.getType().isAssignableFrom(EnvironmentCredential.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -3,9 +3,7 @@ package io.micronaut.azure.credentials;
 import com.azure.identity.ManagedIdentityCredential;
 import com.azure.identity.ManagedIdentityCredentialBuilder;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -33,7 +31,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AzureCredentialFactory$ManagedIdentityCredential7$Definition extends AbstractInitializableBeanDefinitionAndReference<ManagedIdentityCredential> {
+public class $AzureCredentialFactory$ManagedIdentityCredential7$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), 
@@ -49,9 +47,9 @@ public class $AzureCredentialFactory$ManagedIdentityCredential7$Definition exten
 
   private static final Throwable $FAILURE_CAUSE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   private static final Condition[] $PRE_CONDITIONS = new Condition[]{
       new MatchesPresenceOfClassesCondition(
@@ -63,9 +61,9 @@ public class $AzureCredentialFactory$ManagedIdentityCredential7$Definition exten
 
   static {
     Throwable throwable = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference ctor;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference ctor;
     try {
-      ctor = new AbstractInitializableBeanDefinition$MethodReference(AzureCredentialFactory.class, "managedIdentityCredential", new Argument[]{Argument.of(ManagedIdentityCredentialBuilder.class, "builder")}, new DefaultAnnotationMetadata(
+      ctor = new AbstractInitializableBeanDefinition.MethodReference(AzureCredentialFactory.class, "managedIdentityCredential", new Argument[]{Argument.of(ManagedIdentityCredentialBuilder.class, "builder")}, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadManagedIdentityCredentialBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), 
       Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), 
       Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), 
@@ -76,7 +74,7 @@ public class $AzureCredentialFactory$ManagedIdentityCredential7$Definition exten
       ctor = null;
     }
     $FAILURE_CAUSE = throwable;
-    $CONSTRUCTOR = (AbstractInitializableBeanDefinition$MethodOrFieldReference) ctor;
+    $CONSTRUCTOR = (AbstractInitializableBeanDefinition.MethodOrFieldReference) ctor;
     DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
   }
 
@@ -94,7 +92,7 @@ public class $AzureCredentialFactory$ManagedIdentityCredential7$Definition exten
   }
 
   protected $AzureCredentialFactory$ManagedIdentityCredential7$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
     super(type, reference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE_CAUSE);
   }
 

@@ -2,9 +2,7 @@ package io.micronaut.azure.credentials;
 
 import com.azure.identity.ManagedIdentityCredentialBuilder;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -12,7 +10,6 @@ import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.BootstrapContextCompatible;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -32,7 +29,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AzureCredentialFactory$ManagedIdentityCredentialBuilder6$Definition extends AbstractInitializableBeanDefinitionAndReference<ManagedIdentityCredentialBuilder> {
+public class $AzureCredentialFactory$ManagedIdentityCredentialBuilder6$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), 
@@ -48,23 +45,23 @@ public class $AzureCredentialFactory$ManagedIdentityCredentialBuilder6$Definitio
 
   private static final Throwable $FAILURE_CAUSE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   private static final Condition[] $PRE_CONDITIONS = new Condition[]{
       new MatchesPropertyCondition(
-      "azure.credential.managed-identity.enabled", "false", "false", MatchesPropertyCondition$Condition.NOT_EQUALS)};
+      "azure.credential.managed-identity.enabled", "false", "false", MatchesPropertyCondition.Condition.NOT_EQUALS)};
 
   private static final Condition[] $POST_CONDITIONS = new Condition[]{};
 
   static {
     Throwable throwable = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference ctor;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference ctor;
     try {
-      ctor = new AbstractInitializableBeanDefinition$MethodReference(AzureCredentialFactory.class, "managedIdentityCredentialBuilder", new Argument[]{Argument.of(AzureCredentialsConfiguration.ManagedIdentityCredentialConfiguration.class, "configuration")}, new DefaultAnnotationMetadata(
+      ctor = new AbstractInitializableBeanDefinition.MethodReference(AzureCredentialFactory.class, "managedIdentityCredentialBuilder", new Argument[]{Argument.of(AzureCredentialsConfiguration.ManagedIdentityCredentialConfiguration.class, "configuration")}, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "notEquals", "false", "property", "azure.credential.managed-identity.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), 
       Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), 
       Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), 
@@ -77,7 +74,7 @@ public class $AzureCredentialFactory$ManagedIdentityCredentialBuilder6$Definitio
       $TYPE_ARGUMENTS = null;
     }
     $FAILURE_CAUSE = throwable;
-    $CONSTRUCTOR = (AbstractInitializableBeanDefinition$MethodOrFieldReference) ctor;
+    $CONSTRUCTOR = (AbstractInitializableBeanDefinition.MethodOrFieldReference) ctor;
     DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
   }
 
@@ -95,7 +92,7 @@ public class $AzureCredentialFactory$ManagedIdentityCredentialBuilder6$Definitio
   }
 
   protected $AzureCredentialFactory$ManagedIdentityCredentialBuilder6$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
     super(type, reference, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE_CAUSE);
   }
 

@@ -25,9 +25,7 @@ import java.util.Map;
  * Compile-time metadata for {@link AzureCredentialFactory#usernamePasswordCredential(UsernamePasswordCredentialBuilder)}.
  */
 @Generated(
-        service = {
-                "io.micronaut.inject.BeanDefinitionReference"
-        }
+        service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $AzureCredentialFactory$UsernamePasswordCredential5$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;

@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -36,7 +35,7 @@ import java.util.Set;
  * Bean definition and factory for UsernamePasswordCredential.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AzureCredentialFactory$UsernamePasswordCredential5$Definition extends AbstractInitializableBeanDefinitionAndReference<UsernamePasswordCredential> {
+public class $AzureCredentialFactory$UsernamePasswordCredential5$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $AzureCredentialFactory$UsernamePasswordCredential5$Definition.singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $AzureCredentialFactory$UsernamePasswordCredential5$Definition.singletonClassValue())), Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$AzureCredentialFactory$UsernamePasswordCredential5$Definition.usernamePasswordCredentialBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of(), "java.lang.Deprecated", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$AzureCredentialFactory$UsernamePasswordCredential5$Definition.usernamePasswordCredentialBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of(), "java.lang.Deprecated", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
     private static Throwable FAILURE;
@@ -74,7 +73,7 @@ public class $AzureCredentialFactory$UsernamePasswordCredential5$Definition exte
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AzureCredentialFactory factoryBean = (AzureCredentialFactory) resolutionContext.getBean(AzureCredentialFactory.class, null);
+        AzureCredentialFactory factoryBean = (AzureCredentialFactory) resolutionContext.getBean(Argument.of(AzureCredentialFactory.class), null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.usernamePasswordCredential((UsernamePasswordCredentialBuilder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
@@ -85,14 +84,10 @@ public class $AzureCredentialFactory$UsernamePasswordCredential5$Definition exte
     }
 
     @Override
-    public boolean isCandidateBean(Argument<?> beanType) {
+    public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(UsernamePasswordCredential.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $AzureCredentialFactory$UsernamePasswordCredential5$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
@@ -127,7 +122,6 @@ public class $AzureCredentialFactory$UsernamePasswordCredential5$Definition exte
         }
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -23,9 +23,7 @@ import java.util.Map;
  * Compile-time metadata for the {@code com.azure.identity.UsernamePasswordCredentialBuilder} bean.
  */
 @Generated(
-        service = {
-                "io.micronaut.inject.BeanDefinitionReference"
-        }
+        service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $AzureCredentialFactory$UsernamePasswordCredentialBuilder4$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;

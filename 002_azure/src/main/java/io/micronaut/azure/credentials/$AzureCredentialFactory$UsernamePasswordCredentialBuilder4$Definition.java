@@ -20,7 +20,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -36,7 +35,7 @@ import java.util.Set;
  * Bean definition and factory for UsernamePasswordCredentialBuilder.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AzureCredentialFactory$UsernamePasswordCredentialBuilder4$Definition extends AbstractInitializableBeanDefinitionAndReference<UsernamePasswordCredentialBuilder> {
+public class $AzureCredentialFactory$UsernamePasswordCredentialBuilder4$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $AzureCredentialFactory$UsernamePasswordCredentialBuilder4$Definition.singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $AzureCredentialFactory$UsernamePasswordCredentialBuilder4$Definition.singletonClassValue())), Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "azure.credential.username-password.username"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "azure.credential.username-password.password"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of(), "java.lang.Deprecated", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "azure.credential.username-password.username"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "azure.credential.username-password.password"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of(), "java.lang.Deprecated", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)});
     private static Throwable FAILURE;
@@ -77,7 +76,7 @@ public class $AzureCredentialFactory$UsernamePasswordCredentialBuilder4$Definiti
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AzureCredentialFactory factoryBean = (AzureCredentialFactory) resolutionContext.getBean(AzureCredentialFactory.class, null);
+        AzureCredentialFactory factoryBean = (AzureCredentialFactory) resolutionContext.getBean(Argument.of(AzureCredentialFactory.class), null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.usernamePasswordCredentialBuilder((AzureCredentialsConfiguration.UsernamePasswordCredentialConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
@@ -87,10 +86,6 @@ public class $AzureCredentialFactory$UsernamePasswordCredentialBuilder4$Definiti
         return EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $AzureCredentialFactory$UsernamePasswordCredentialBuilder4$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
@@ -117,7 +112,6 @@ public class $AzureCredentialFactory$UsernamePasswordCredentialBuilder4$Definiti
         }
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

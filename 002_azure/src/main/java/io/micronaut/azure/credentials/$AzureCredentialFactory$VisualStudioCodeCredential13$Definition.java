@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AzureCredentialFactory$VisualStudioCodeCredential13$Definition extends AbstractInitializableBeanDefinitionAndReference<VisualStudioCodeCredential> {
+public class $AzureCredentialFactory$VisualStudioCodeCredential13$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
     // factory class metadata

@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AzureCredentialFactory$VisualStudioCodeCredentialBuilder12$Definition extends AbstractInitializableBeanDefinitionAndReference<VisualStudioCodeCredentialBuilder> {
+public class $AzureCredentialFactory$VisualStudioCodeCredentialBuilder12$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
     // factory class metadata

@@ -3,9 +3,7 @@ package io.micronaut.azure.credentials;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
@@ -21,7 +19,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.AdvisedBeanType;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ExecutableMethodsDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -39,7 +36,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AzureCredentialsConfiguration$ClientCertificateCredentialConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<AzureCredentialsConfiguration$ClientCertificateCredentialConfiguration$Intercepted> implements AdvisedBeanType {
+public class $AzureCredentialsConfiguration$ClientCertificateCredentialConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),
       "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "client-certificate"),
       "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "azure.credential.client-certificate","prefixCalculated", Boolean.valueOf(true)),
@@ -69,11 +66,11 @@ public class $AzureCredentialsConfiguration$ClientCertificateCredentialConfigura
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $AzureCredentialsConfiguration$ClientCertificateCredentialConfiguration$Intercepted$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -99,8 +96,8 @@ public class $AzureCredentialsConfiguration$ClientCertificateCredentialConfigura
 
   @Override()
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
-    return new AzureCredentialsConfiguration$ClientCertificateCredentialConfiguration$Intercepted(resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 2, null),(List) super.getBeanRegistrationsForConstructorArgumentObject(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[3].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 4, null));
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
+    return new AzureCredentialsConfiguration$ClientCertificateCredentialConfiguration$Intercepted(resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 2, null),(List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[3].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 4, null));
   }
 
   @Override()
@@ -113,13 +110,9 @@ public class $AzureCredentialsConfiguration$ClientCertificateCredentialConfigura
     return beanType.getType().isAssignableFrom(AzureCredentialsConfiguration$ClientCertificateCredentialConfiguration$Intercepted.class);
   }
 
-  @Override()
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $AzureCredentialsConfiguration$ClientCertificateCredentialConfiguration$Intercepted$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition) $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -127,14 +120,13 @@ public class $AzureCredentialsConfiguration$ClientCertificateCredentialConfigura
     this(AzureCredentialsConfiguration$ClientCertificateCredentialConfiguration$Intercepted.class, $CONSTRUCTOR);
   }
 
-  @Override()
   public boolean isParallel() {
     return false;
   }
 
   static {
     try {
-      $CONSTRUCTOR=new AbstractInitializableBeanDefinition$MethodReference(AzureCredentialsConfiguration$ClientCertificateCredentialConfiguration$Intercepted.class, "<init>", new Argument[] {Argument.of(BeanResolutionContext.class ,"$beanResolutionContext"), Argument.of(BeanContext.class ,"$beanContext"), Argument.of(Qualifier.class ,"$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null), Argument.of(List.class ,"$interceptors",new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "INTRODUCTION",
+      $CONSTRUCTOR=new AbstractInitializableBeanDefinition.MethodReference(AzureCredentialsConfiguration$ClientCertificateCredentialConfiguration$Intercepted.class, "<init>", new Argument[] {Argument.of(BeanResolutionContext.class ,"$beanResolutionContext"), Argument.of(BeanContext.class ,"$beanContext"), Argument.of(Qualifier.class ,"$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null), Argument.of(List.class ,"$interceptors",new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "INTRODUCTION",
       "value", new AnnotationClassValue[] {configurationAdviceClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "INTRODUCTION",
       "value", new AnnotationClassValue[] {configurationAdviceClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false),new Argument[] {Argument.of(BeanRegistration.class ,"E",null,new Argument[] {Argument.of(Interceptor.class ,"T")})}), Argument.of(InterceptorRegistry.class ,"$interceptorRegistry")},null);
       $EXEC=new $AzureCredentialsConfiguration$ClientCertificateCredentialConfiguration$Intercepted$Definition$Exec();
@@ -142,7 +134,7 @@ public class $AzureCredentialsConfiguration$ClientCertificateCredentialConfigura
       $FAILURE=e;
       $EXEC=null;
     }
-    $INFO=new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,$EXEC==null?false:$EXEC.requiresMethodProcessing(),false);
+    $INFO=new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,$EXEC==null?false:$EXEC.requiresMethodProcessing(),false);
     try {
       $EXPOSED_TYPES=Set.of(AzureCredentialsConfiguration.ClientCertificateCredentialConfiguration.class, AzureCredentialsConfiguration$ClientCertificateCredentialConfiguration$Intercepted.class);
     } catch (Throwable e) {

@@ -2,7 +2,6 @@ package io.micronaut.azure.credentials;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.context.annotation.BootstrapContextCompatible;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -22,8 +21,8 @@ import java.util.Optional;
 
 @Generated
 class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getClientId() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getClientId() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          AzureCredentialsConfiguration.ManagedIdentityCredentialConfiguration.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -133,7 +132,7 @@ class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Inte
    }
 
    public $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted$Definition$Exec() {
-      super(new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$getClientId()});
+      super(new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$getClientId()});
    }
 
    @Override
@@ -156,7 +155,6 @@ class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Inte
       }
    }
 
-   @Override
    public boolean requiresMethodProcessing() {
       return false;
    }

@@ -2,10 +2,8 @@ package io.micronaut.azure.credentials;
 
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
+import io.micronaut.aop.InterceptorRegistry;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,11 +25,12 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinition<AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted> implements AdvisedBeanType<AzureCredentialsConfiguration.ManagedIdentityCredentialConfiguration> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType {
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+  public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted$Definition$Reference.$ANNOTATION_METADATA;
 
    public Object instantiate(BeanResolutionContext context, BeanContext context1) {
-      return (AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted)this.inject(context, context1, new AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted(context, context1, (Qualifier)super.getBeanForConstructorArgument(context, context1, 2, null), (List)super.getBeanRegistrationsForConstructorArgument(context, context1, 3, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata()))));
+      return (AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted)this.inject(context, context1, new AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted(context, context1, (Qualifier)super.getBeanForConstructorArgument(context, context1, 2, null), (List)super.getBeanRegistrationsForConstructorArgument(context, context1, 3, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry)super.getBeanForConstructorArgument(context, context1, 4, null)));
    }
 
    @Override
@@ -54,11 +53,11 @@ class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Inte
 
    static {
       Map defaultValues;
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted.class, "<init>",
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted.class, "<init>",
             new Argument[]{Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"),
                   Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
                   Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), defaultValues)})), Map.of(), false, false),
-                        new Argument[]{Argument.of(BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")})})},
+                        new Argument[]{Argument.of(BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")})}), Argument.of(InterceptorRegistry.class, "$interceptorRegistry")},
             new DefaultAnnotationMetadata(
                   Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "managed-identity"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "azure.credential.managed-identity", "prefixCalculated", true), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),
                   Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), defaultValues)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "managed-identity"), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -76,7 +75,7 @@ class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Inte
       return AzureCredentialsConfiguration.ManagedIdentityCredentialConfiguration.class;
    }
 
-   protected $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted$Definition(Class c, AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
-      super(c, reference, $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted$Definition$Exec(), null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false));
+   protected $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted$Definition(Class c, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
+      super(c, reference, $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Intercepted$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false));
    }
 }

@@ -2,7 +2,6 @@ package io.micronaut.azure.credentials;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.context.annotation.BootstrapContextCompatible;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -32,8 +31,8 @@ class $AzureCredentialsConfiguration$StorageSharedKeyCredentialConfiguration$Int
         DefaultAnnotationMetadata.registerAnnotationType(interceptorBindingDefinitionsClassValue());
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference getAccountKeyMethodReference() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(AzureCredentialsConfiguration.StorageSharedKeyCredentialConfiguration.class, 
+    private static final AbstractExecutableMethodsDefinition.MethodReference getAccountKeyMethodReference() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(AzureCredentialsConfiguration.StorageSharedKeyCredentialConfiguration.class, 
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                         $AzureCredentialsConfiguration$StorageSharedKeyCredentialConfiguration$Intercepted$Definition.$ANNOTATION_METADATA,
                         new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "azure.credential.storage-shared-key.account-key"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of("$stereotypes", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {configurationAdviceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -42,11 +41,11 @@ class $AzureCredentialsConfiguration$StorageSharedKeyCredentialConfiguration$Int
                             Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "azure.credential.storage-shared-key.account-key"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of("$stereotypes", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {configurationAdviceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                             Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "io.micronaut.aop.Introduction", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice")),
                             false, false)
-                }), "getAccountKey", Argument.of(Optional.class, "java.util.Optional", null, Argument.of(String.class, "T")), null, true, false);
+                }), "getAccountKey", Argument.of(Optional.class, "java.util.Optional", (AnnotationMetadata) null, Argument.of(String.class, "T")), null, true, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference getAccountNameMethodReference() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(AzureCredentialsConfiguration.StorageSharedKeyCredentialConfiguration.class, 
+    private static final AbstractExecutableMethodsDefinition.MethodReference getAccountNameMethodReference() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(AzureCredentialsConfiguration.StorageSharedKeyCredentialConfiguration.class, 
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                         $AzureCredentialsConfiguration$StorageSharedKeyCredentialConfiguration$Intercepted$Definition.$ANNOTATION_METADATA,
                         new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "azure.credential.storage-shared-key.account-name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of("$stereotypes", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {configurationAdviceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -55,11 +54,11 @@ class $AzureCredentialsConfiguration$StorageSharedKeyCredentialConfiguration$Int
                             Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "azure.credential.storage-shared-key.account-name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of("$stereotypes", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {configurationAdviceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                             Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "io.micronaut.aop.Introduction", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice")),
                             false, false)
-                }), "getAccountName", Argument.of(Optional.class, "java.util.Optional", null, Argument.of(String.class, "T")), null, true, false);
+                }), "getAccountName", Argument.of(Optional.class, "java.util.Optional", (AnnotationMetadata) null, Argument.of(String.class, "T")), null, true, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference getConnectionStringMethodReference() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(AzureCredentialsConfiguration.StorageSharedKeyCredentialConfiguration.class, 
+    private static final AbstractExecutableMethodsDefinition.MethodReference getConnectionStringMethodReference() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(AzureCredentialsConfiguration.StorageSharedKeyCredentialConfiguration.class, 
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                         $AzureCredentialsConfiguration$StorageSharedKeyCredentialConfiguration$Intercepted$Definition.$ANNOTATION_METADATA,
                         new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "azure.credential.storage-shared-key.connection-string"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of("$stereotypes", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {configurationAdviceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -68,11 +67,11 @@ class $AzureCredentialsConfiguration$StorageSharedKeyCredentialConfiguration$Int
                             Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "azure.credential.storage-shared-key.connection-string"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of("$stereotypes", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {configurationAdviceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                             Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "io.micronaut.aop.Introduction", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice")),
                             false, false)
-                }), "getConnectionString", Argument.of(Optional.class, "java.util.Optional", null, Argument.of(String.class, "T")), null, true, false);
+                }), "getConnectionString", Argument.of(Optional.class, "java.util.Optional", (AnnotationMetadata) null, Argument.of(String.class, "T")), null, true, false);
     }
 
     public $AzureCredentialsConfiguration$StorageSharedKeyCredentialConfiguration$Intercepted$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[] {getAccountKeyMethodReference(), getAccountNameMethodReference(), getConnectionStringMethodReference()});
+        super(new AbstractExecutableMethodsDefinition.MethodReference[] {getAccountKeyMethodReference(), getAccountNameMethodReference(), getConnectionStringMethodReference()});
     }
 
     @Override
@@ -95,7 +94,6 @@ class $AzureCredentialsConfiguration$StorageSharedKeyCredentialConfiguration$Int
         }
     }
 
-    @Override
     public boolean requiresMethodProcessing() {
         return false;
     }

@@ -3,9 +3,7 @@ package io.micronaut.azure.credentials;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
@@ -20,7 +18,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.AdvisedBeanType;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -43,7 +40,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Intercepted> implements AdvisedBeanType {
+public class $AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     true ? java.util.Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", java.util.Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "username-password"), "io.micronaut.context.annotation.ConfigurationReader", java.util.Map.of("prefix", "azure.credential.username-password", "prefixCalculated", Boolean.valueOf(true)), "io.micronaut.runtime.context.env.ConfigurationAdvice", java.util.Map.of("$stereotypes", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", java.util.Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {loadConfigurationAdviceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})) : java.util.Map.of(),
     true ? java.util.Map.of("io.micronaut.aop.InterceptorBindingDefinitions", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", java.util.Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {loadConfigurationAdviceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", java.util.Map.of(), "io.micronaut.context.annotation.ConfigurationReader", java.util.Map.of("prefix", "username-password"), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "jakarta.inject.Scope", java.util.Map.of(), "jakarta.inject.Singleton", java.util.Map.of()) : java.util.Map.of(),
@@ -56,17 +53,17 @@ public class $AzureCredentialsConfiguration$UsernamePasswordCredentialConfigurat
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Intercepted$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         io.micronaut.azure.credentials.AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Intercepted.class,
         "<init>",
         new Argument[] {
@@ -103,7 +100,7 @@ public class $AzureCredentialsConfiguration$UsernamePasswordCredentialConfigurat
       $EXEC = null;
       $FAILURE = e;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -184,9 +181,9 @@ public class $AzureCredentialsConfiguration$UsernamePasswordCredentialConfigurat
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     // start of pre-instantiation phase
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     // end of pre-instantiation phase
-    return new AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Intercepted(resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (List) super.getBeanRegistrationsForConstructorArgumentObject(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[3].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 4, null));
+    return new AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Intercepted(resolutionContext, context, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[3].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 4, null));
   }
 
   /**
@@ -202,25 +199,18 @@ public class $AzureCredentialsConfiguration$UsernamePasswordCredentialConfigurat
    * @return Whether this bean type is a candidate
    */
   @Override
-  public boolean isCandidateBean(Argument<?> beanType) {
+  public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Intercepted.class
     );
   }
 
-  /**
-   * @return The replaces definition
-   */
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * @param type The type
    * @param constructor The constructor
    */
   protected $AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Intercepted$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[] {
 
     }, new Condition[] {
@@ -231,7 +221,6 @@ public class $AzureCredentialsConfiguration$UsernamePasswordCredentialConfigurat
   /**
    * @return Whether the bean is parallel
    */
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -2,7 +2,6 @@ package io.micronaut.azure.credentials;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.context.annotation.BootstrapContextCompatible;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -37,9 +36,9 @@ class $AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Int
     DefaultAnnotationMetadata.registerAnnotationType(loadInterceptorBindingDefinitionsClassValue());
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference getTenantIdMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference getTenantIdMetadata(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         io.micronaut.azure.credentials.AzureCredentialsConfiguration.VisualStudioCodeCredentialConfiguration.class,
         new AnnotationMetadataHierarchy(
             $AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Intercepted$Definition.$ANNOTATION_METADATA,
@@ -68,7 +67,7 @@ class $AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Int
    */
   public $AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Intercepted$Definition$Exec(
       ) {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[] {
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {
       getTenantIdMetadata(),
     });
   }
@@ -104,7 +103,6 @@ class $AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Int
   /**
    * @return Whether the exec contains method injection
    */
-  @Override
   public boolean requiresMethodProcessing() {
     return false;
   }

@@ -26,7 +26,7 @@ import java.util.Map;
 * @see $AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Intercepted$Definition
 */
 @Generated(
-     service = {"io.micronaut.inject.BeanDefinitionReference"}
+     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Intercepted$Definition$Reference extends AbstractInitializableBeanDefinitionReference implements AdvisedBeanType {
   public static final AnnotationMetadata $ANNOTATION_METADATA;

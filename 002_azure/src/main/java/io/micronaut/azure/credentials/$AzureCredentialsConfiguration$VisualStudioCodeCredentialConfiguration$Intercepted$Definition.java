@@ -22,7 +22,6 @@ import io.micronaut.core.util.Toggleable;
 import io.micronaut.inject.AdvisedBeanType;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ExecutableMethodsDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -36,7 +35,7 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Intercepted> implements AdvisedBeanType {
+public class $AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE_TO_LOAD;
    private static MethodOrFieldReference $CONSTRUCTOR;
@@ -66,7 +65,7 @@ public class $AzureCredentialsConfiguration$VisualStudioCodeCredentialConfigurat
          resolutionContext,
          context,
          (Qualifier)this.getBeanForConstructorArgument(resolutionContext, context, 2, (Qualifier)null),
-         (List)this.getBeanRegistrationsForConstructorArgumentObject(
+         (List)this.getBeanRegistrationsForConstructorArgument(
             resolutionContext,
             context,
             3,
@@ -85,9 +84,6 @@ public class $AzureCredentialsConfiguration$VisualStudioCodeCredentialConfigurat
       return beanType.getType().isAssignableFrom(AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Intercepted.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Intercepted$Definition(Class type, MethodOrFieldReference constructor) {
       super(type, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)(Object)$EXEC, (Map)null, $INFO, new Condition[0], new Condition[0], $FAILURE_TO_LOAD);

@@ -23,7 +23,7 @@ class AzureCredentialsConfiguration$AzureCliCredentialConfiguration$Intercepted 
       return this.$interceptorRegistrations;
    }
 
-   AzureCredentialsConfiguration$AzureCliCredentialConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier<AzureCredentialsConfiguration.AzureCliCredentialConfiguration> $qualifier, List<BeanRegistration<Interceptor>> $interceptorRegistrations, InterceptorRegistry $interceptorRegistry) {
+   AzureCredentialsConfiguration$AzureCliCredentialConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier<AzureCredentialsConfiguration.AzureCliCredentialConfiguration> $qualifier, List $interceptorRegistrations, InterceptorRegistry $interceptorRegistry) {
       this.$interceptorRegistrations = $interceptorRegistrations;
    }
 }

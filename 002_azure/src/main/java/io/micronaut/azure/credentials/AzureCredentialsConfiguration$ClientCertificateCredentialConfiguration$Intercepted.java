@@ -55,7 +55,7 @@ class AzureCredentialsConfiguration$ClientCertificateCredentialConfiguration$Int
       return (ExecutableMethod[])this.$proxyMethods.clone();
    }
 
-   AzureCredentialsConfiguration$ClientCertificateCredentialConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier<AzureCredentialsConfiguration.ClientCertificateCredentialConfiguration> $qualifier, List<BeanRegistration<Interceptor>> $interceptorRegistrations, InterceptorRegistry $interceptorRegistry) {
+   AzureCredentialsConfiguration$ClientCertificateCredentialConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier<AzureCredentialsConfiguration.ClientCertificateCredentialConfiguration> $qualifier, List $interceptorRegistrations, InterceptorRegistry $interceptorRegistry) {
       this.$interceptorRegistrations = $interceptorRegistrations;
       $AzureCredentialsConfiguration$ClientCertificateCredentialConfiguration$Intercepted$Definition$Exec $executableMethods = new $AzureCredentialsConfiguration$ClientCertificateCredentialConfiguration$Intercepted$Definition$Exec();
       this.$proxyMethods = new ExecutableMethod[]{$executableMethods.getExecutableMethodByIndex(0), $executableMethods.getExecutableMethodByIndex(1), $executableMethods.getExecutableMethodByIndex(2), $executableMethods.getExecutableMethodByIndex(3), $executableMethods.getExecutableMethodByIndex(4)};

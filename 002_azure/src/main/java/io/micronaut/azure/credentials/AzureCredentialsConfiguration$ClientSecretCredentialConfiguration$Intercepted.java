@@ -44,7 +44,7 @@ class AzureCredentialsConfiguration$ClientSecretCredentialConfiguration$Intercep
       return (ExecutableMethod[])this.$proxyMethods.clone();
    }
 
-   AzureCredentialsConfiguration$ClientSecretCredentialConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier<AzureCredentialsConfiguration.ClientSecretCredentialConfiguration> $qualifier, List<BeanRegistration<Interceptor>> $interceptorRegistrations, InterceptorRegistry $interceptorRegistry) {
+   AzureCredentialsConfiguration$ClientSecretCredentialConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier<AzureCredentialsConfiguration.ClientSecretCredentialConfiguration> $qualifier, List $interceptorRegistrations, InterceptorRegistry $interceptorRegistry) {
       this.$interceptorRegistrations = $interceptorRegistrations;
       $AzureCredentialsConfiguration$ClientSecretCredentialConfiguration$Intercepted$Definition$Exec $executableMethods = new $AzureCredentialsConfiguration$ClientSecretCredentialConfiguration$Intercepted$Definition$Exec();
       this.$proxyMethods = new ExecutableMethod[]{$executableMethods.getExecutableMethodByIndex(0), $executableMethods.getExecutableMethodByIndex(1), $executableMethods.getExecutableMethodByIndex(2)};

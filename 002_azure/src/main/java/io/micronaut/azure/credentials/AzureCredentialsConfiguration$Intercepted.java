@@ -23,7 +23,7 @@ class AzureCredentialsConfiguration$Intercepted implements AzureCredentialsConfi
       return this.$interceptorRegistrations;
    }
 
-   AzureCredentialsConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier<AzureCredentialsConfiguration> $qualifier, List<BeanRegistration<Interceptor>> $interceptorRegistrations, InterceptorRegistry $interceptorRegistry) {
+   AzureCredentialsConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier<AzureCredentialsConfiguration> $qualifier, List $interceptorRegistrations, InterceptorRegistry $interceptorRegistry) {
       this.$interceptorRegistrations = $interceptorRegistrations;
    }
 }

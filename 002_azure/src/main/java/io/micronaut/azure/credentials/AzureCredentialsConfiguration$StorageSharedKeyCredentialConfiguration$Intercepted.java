@@ -45,7 +45,7 @@ class AzureCredentialsConfiguration$StorageSharedKeyCredentialConfiguration$Inte
       return (ExecutableMethod[])this.$proxyMethods.clone();
    }
 
-   AzureCredentialsConfiguration$StorageSharedKeyCredentialConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier<AzureCredentialsConfiguration.StorageSharedKeyCredentialConfiguration> $qualifier, List<BeanRegistration<Interceptor>> $interceptorRegistrations, InterceptorRegistry $interceptorRegistry) {
+   AzureCredentialsConfiguration$StorageSharedKeyCredentialConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier<AzureCredentialsConfiguration.StorageSharedKeyCredentialConfiguration> $qualifier, List $interceptorRegistrations, InterceptorRegistry $interceptorRegistry) {
       this.$interceptorRegistrations = $interceptorRegistrations;
       $AzureCredentialsConfiguration$StorageSharedKeyCredentialConfiguration$Intercepted$Definition$Exec $executableMethods = new $AzureCredentialsConfiguration$StorageSharedKeyCredentialConfiguration$Intercepted$Definition$Exec();
       this.$proxyMethods = new ExecutableMethod[]{$executableMethods.getExecutableMethodByIndex(0), $executableMethods.getExecutableMethodByIndex(1), $executableMethods.getExecutableMethodByIndex(2)};

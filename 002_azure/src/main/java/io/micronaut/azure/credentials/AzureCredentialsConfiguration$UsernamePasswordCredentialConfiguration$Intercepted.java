@@ -50,7 +50,7 @@ class AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Inte
       return (ExecutableMethod[])this.$proxyMethods.clone();
    }
 
-   AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier<AzureCredentialsConfiguration.UsernamePasswordCredentialConfiguration> $qualifier, List<BeanRegistration<Interceptor>> $interceptorRegistrations, InterceptorRegistry $interceptorRegistry) {
+   AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier<AzureCredentialsConfiguration.UsernamePasswordCredentialConfiguration> $qualifier, List $interceptorRegistrations, InterceptorRegistry $interceptorRegistry) {
       this.$interceptorRegistrations = $interceptorRegistrations;
       $AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Intercepted$Definition$Exec $executableMethods = new $AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Intercepted$Definition$Exec();
       this.$proxyMethods = new ExecutableMethod[]{$executableMethods.getExecutableMethodByIndex(0), $executableMethods.getExecutableMethodByIndex(1), $executableMethods.getExecutableMethodByIndex(2), $executableMethods.getExecutableMethodByIndex(3)};

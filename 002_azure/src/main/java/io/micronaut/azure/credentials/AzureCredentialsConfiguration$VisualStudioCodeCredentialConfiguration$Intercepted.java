@@ -35,7 +35,7 @@ class AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Inte
       return (ExecutableMethod[])this.$proxyMethods.clone();
    }
 
-   AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier<AzureCredentialsConfiguration.VisualStudioCodeCredentialConfiguration> $qualifier, List<BeanRegistration<Interceptor>> $interceptorRegistrations, InterceptorRegistry $interceptorRegistry) {
+   AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier<AzureCredentialsConfiguration.VisualStudioCodeCredentialConfiguration> $qualifier, List $interceptorRegistrations, InterceptorRegistry $interceptorRegistry) {
       this.$interceptorRegistrations = $interceptorRegistrations;
       $AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Intercepted$Definition$Exec $executableMethods = new $AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Intercepted$Definition$Exec();
       this.$proxyMethods = new ExecutableMethod[]{$executableMethods.getExecutableMethodByIndex(0)};
