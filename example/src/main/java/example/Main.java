@@ -1,7 +1,9 @@
 package example;
 
 import com.azure.core.credential.TokenCredential;
+import com.azure.cosmos.CosmosClientBuilder;
 import com.azure.storage.common.StorageSharedKeyCredential;
+import io.micronaut.azure.cosmos.client.CosmosClientConfiguration;
 import io.micronaut.context.ApplicationContext;
 
 import java.io.FileReader;
@@ -34,6 +36,8 @@ public class Main {
             System.out.println("TokenCredential: " + context.getBean(TokenCredential.class).getClass().getSimpleName());
             context.findBean(StorageSharedKeyCredential.class)
                     .ifPresent(credential -> System.out.println("Storage account: " + credential.getAccountName()));
+            context.findBean(CosmosClientBuilder.class).ifPresent(builder -> System.out.println(
+                    "Cosmos DB endpoint: " + context.getBean(CosmosClientConfiguration.class).getEndpoint()));
         }
     }
 }

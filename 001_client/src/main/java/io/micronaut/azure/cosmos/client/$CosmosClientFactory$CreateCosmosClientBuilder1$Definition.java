@@ -21,7 +21,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -36,7 +35,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CosmosClientFactory$CreateCosmosClientBuilder1$Definition extends AbstractInitializableBeanDefinitionAndReference<CosmosClientBuilder> {
+public class $CosmosClientFactory$CreateCosmosClientBuilder1$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = (new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("com.azure.core.annotation.ServiceClientBuilder", Map.of("serviceClients", new AnnotationClassValue[]{loadCosmosClientClassValue(), loadCosmosAsyncClientClassValue()}), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadCosmosClientConfigurationClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("com.azure.core.annotation.ServiceClientBuilder", Map.of("serviceClients", new AnnotationClassValue[]{loadCosmosClientClassValue(), loadCosmosAsyncClientClassValue()}), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadCosmosClientConfigurationClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false)}));
     private static Throwable $FAILURE;
     private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
@@ -51,7 +50,7 @@ public class $CosmosClientFactory$CreateCosmosClientBuilder1$Definition extends 
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        CosmosClientFactory factoryBean = (CosmosClientFactory)resolutionContext.getBean(CosmosClientFactory.class, null);
+        CosmosClientFactory factoryBean = (CosmosClientFactory)resolutionContext.getBean(Argument.of(CosmosClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.createCosmosClientBuilder((CosmosClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
@@ -60,9 +59,6 @@ public class $CosmosClientFactory$CreateCosmosClientBuilder1$Definition extends 
         return $EXPOSED_TYPES;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $CosmosClientFactory$CreateCosmosClientBuilder1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
