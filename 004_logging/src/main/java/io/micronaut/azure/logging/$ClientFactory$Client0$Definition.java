@@ -2,9 +2,7 @@ package io.micronaut.azure.logging;
 
 import com.azure.core.credential.TokenCredential;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,7 +25,7 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ClientFactory$Client0$Definition extends AbstractInitializableBeanDefinitionAndReference<ClientWrapper> {
+public class $ClientFactory$Client0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
     new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(
@@ -52,9 +50,9 @@ public class $ClientFactory$Client0$Definition extends AbstractInitializableBean
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"),
     false,
     false,
@@ -67,10 +65,10 @@ public class $ClientFactory$Client0$Definition extends AbstractInitializableBean
   );
 
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference ref = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference ref = null;
     Throwable failure = null;
     try {
-      ref = new AbstractInitializableBeanDefinition$MethodReference(ClientFactory.class,"client",new Argument[]{Argument.of(TokenCredential.class,"tokenCredential"),Argument.of(AzureLoggingConfigurationProperties.class,"loggingConfig")},new DefaultAnnotationMetadata(
+      ref = new AbstractInitializableBeanDefinition.MethodReference(ClientFactory.class,"client",new Argument[]{Argument.of(TokenCredential.class,"tokenCredential"),Argument.of(AzureLoggingConfigurationProperties.class,"loggingConfig")},new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),
         Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", singletonClassValue()),"jakarta.inject.Scope",Map.of()),
         Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", singletonClassValue()),"jakarta.inject.Scope",Map.of()),
@@ -92,7 +90,7 @@ public class $ClientFactory$Client0$Definition extends AbstractInitializableBean
 
   @SuppressWarnings("unchecked")
   protected $ClientFactory$Client0$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

@@ -1,8 +1,6 @@
 package io.micronaut.azure.logging;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +20,7 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<ClientFactory> {
+public class $ClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),
     Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", singletonClassValue())),
@@ -35,9 +33,9 @@ public class $ClientFactory$Definition extends AbstractInitializableBeanDefiniti
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.empty(),
     false,
     false,
@@ -50,10 +48,10 @@ public class $ClientFactory$Definition extends AbstractInitializableBeanDefiniti
   );
 
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference ref = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference ref = null;
     Throwable failure = null;
     try {
-      ref = new AbstractInitializableBeanDefinition$MethodReference(ClientFactory.class,"<init>",null,null);
+      ref = new AbstractInitializableBeanDefinition.MethodReference(ClientFactory.class,"<init>",null,null);
     } catch(Throwable e) {
       failure = e;
     }
@@ -67,7 +65,7 @@ public class $ClientFactory$Definition extends AbstractInitializableBeanDefiniti
 
   @SuppressWarnings("unchecked")
   protected $ClientFactory$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
