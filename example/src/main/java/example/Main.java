@@ -6,12 +6,15 @@ import com.azure.storage.common.StorageSharedKeyCredential;
 import io.micronaut.azure.cosmos.client.CosmosClientConfiguration;
 import io.micronaut.azure.logging.AzureLoggingConfigurationProperties;
 import io.micronaut.azure.logging.ClientWrapper;
+import io.micronaut.azure.secretmanager.signing.KeyVaultKeySigner;
 import io.micronaut.context.ApplicationContext;
+import stubs.KeyVaultEndpoint;
 import stubs.LogsIngestionEndpoint;
 import stubs.ManagedIdentityEndpoint;
 
 import java.io.FileReader;
-import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.security.Signature;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,8 +42,10 @@ public class Main {
             }
         }
         try (ManagedIdentityEndpoint identity = ManagedIdentityEndpoint.fromEnvironment();
-             LogsIngestionEndpoint ingestion = new LogsIngestionEndpoint(0, identity)) {
+             LogsIngestionEndpoint ingestion = new LogsIngestionEndpoint(0, identity);
+             KeyVaultEndpoint vault = new KeyVaultEndpoint(0, identity, Map.of("greeting", "Hello from the vault"), "example-key")) {
             settings.putIfAbsent("azure.logging.data-collection-endpoint", ingestion.url());
+            settings.putIfAbsent("azure.key-vault.vault-url", vault.url());
             try (ApplicationContext context = ApplicationContext.run(settings)) {
                 System.out.println("TokenCredential: " + context.getBean(TokenCredential.class).getClass().getSimpleName());
                 context.findBean(StorageSharedKeyCredential.class)
@@ -52,6 +57,17 @@ public class Main {
                     context.getBean(ClientWrapper.class).getLogsIngestionClient().upload(logging.getRuleId(), logging.getStreamName(),
                             List.of(Map.of("message", "example started"), Map.of("message", "example uploaded two entries")));
                     System.out.println("Logs received by the stand-in: " + ingestion.received(logging.getRuleId(), logging.getStreamName()));
+                }
+                context.getProperty("greeting", String.class)
+                        .ifPresent(greeting -> System.out.println("Property greeting, from a vault secret: " + greeting));
+                if (context.containsBean(KeyVaultKeySigner.class)) {
+                    byte[] text = "text to sign".getBytes(StandardCharsets.UTF_8);
+                    byte[] signature = context.getBean(KeyVaultKeySigner.class).sign("example-key", text);
+                    String algorithm = context.getProperty("azure.key-vault.keys.signing.default-algorithm", String.class).orElseThrow();
+                    Signature verifier = Signature.getInstance("SHA" + algorithm.substring(2) + "withRSA");
+                    verifier.initVerify(vault.publicKey("example-key"));
+                    verifier.update(text);
+                    System.out.println("Signed with vault key example-key (" + algorithm + "), signature verifies: " + verifier.verify(signature));
                 }
             }
         }

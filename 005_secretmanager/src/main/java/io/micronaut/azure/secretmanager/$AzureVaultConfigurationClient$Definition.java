@@ -2,7 +2,6 @@ package io.micronaut.azure.secretmanager;
 
 import com.azure.security.keyvault.secrets.SecretClient;
 
-import io.micronaut.azure.secretmanager.client.SecretKeyVaultClient;
 import io.micronaut.azure.secretmanager.configuration.AzureKeyVaultConfigurationProperties;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
@@ -30,7 +29,7 @@ import java.util.concurrent.ExecutorService;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AzureVaultConfigurationClient$Definition extends AbstractInitializableBeanDefinitionAndReference<AzureVaultConfigurationClient> {
+public class $AzureVaultConfigurationClient$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             java.util.Map.of(
@@ -133,7 +132,7 @@ public class $AzureVaultConfigurationClient$Definition extends AbstractInitializ
                             false),
                             null
                     ),
-                    Argument.of(SecretKeyVaultClient.class, "secretClient"),
+                    Argument.of(SecretClient.class, "secretClient"),
             }, null);
         } catch (Throwable e) {
             ref = null;
@@ -168,7 +167,7 @@ new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{
             return new AzureVaultConfigurationClient(
                 ((AzureKeyVaultConfigurationProperties) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)),
                 ((ExecutorService) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("io"))),
-                ((SecretKeyVaultClient) super.getBeanForConstructorArgument(resolutionContext, context, 2, null))
+                ((SecretClient) super.getBeanForConstructorArgument(resolutionContext, context, 2, null))
             );
         }
     

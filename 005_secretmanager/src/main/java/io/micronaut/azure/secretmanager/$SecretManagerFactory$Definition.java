@@ -24,7 +24,7 @@ import jakarta.inject.Singleton;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SecretManagerFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<SecretManagerFactory> {
+public class $SecretManagerFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             java.util.Map.of(

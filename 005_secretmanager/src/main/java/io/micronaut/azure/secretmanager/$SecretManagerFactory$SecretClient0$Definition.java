@@ -18,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -38,7 +37,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SecretManagerFactory$SecretClient0$Definition extends AbstractInitializableBeanDefinitionAndReference<SecretClient> {
+public class $SecretManagerFactory$SecretClient0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
     new DefaultAnnotationMetadata(
       new LinkedHashMap(7, 1) {
@@ -368,12 +367,11 @@ public class $SecretManagerFactory$SecretClient0$Definition extends AbstractInit
 
   @Override
   public Object instantiate(final BeanResolutionContext $RESOLUTION_CONTEXT, final BeanContext $CONTEXT) {
-    SecretManagerFactory $BEAN = (SecretManagerFactory) $RESOLUTION_CONTEXT.getBean(SecretManagerFactory.class, (Qualifier) null);
+    SecretManagerFactory $BEAN = (SecretManagerFactory) $RESOLUTION_CONTEXT.getBean(Argument.of(SecretManagerFactory.class), (Qualifier) null);
     $RESOLUTION_CONTEXT.markDependentAsFactory();
     return $BEAN.secretClient((TokenCredential) super.getBeanForConstructorArgument($RESOLUTION_CONTEXT, $CONTEXT, 0, (Qualifier) null), (AzureKeyVaultConfigurationProperties) super.getBeanForConstructorArgument($RESOLUTION_CONTEXT, $CONTEXT, 1, (Qualifier) null));
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -389,10 +387,6 @@ public class $SecretManagerFactory$SecretClient0$Definition extends AbstractInit
            .isAssignableFrom(SecretClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * Construct a new bean definition for this constructor.

@@ -18,7 +18,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -35,7 +34,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultKeyVaultSigningClient$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultKeyVaultSigningClient> {
+public class $DefaultKeyVaultSigningClient$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     new LinkedHashMap(7, 1) {
       {
@@ -215,7 +214,6 @@ public class $DefaultKeyVaultSigningClient$Definition extends AbstractInitializa
     return new DefaultKeyVaultSigningClient((TokenCredential) super.getBeanForConstructorArgument($RESOLUTION_CONTEXT, $CONTEXT, 0, (Qualifier) null));
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -231,10 +229,6 @@ public class $DefaultKeyVaultSigningClient$Definition extends AbstractInitializa
            .isAssignableFrom(DefaultKeyVaultSigningClient.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   /**
    * Construct a new bean definition for this constructor.

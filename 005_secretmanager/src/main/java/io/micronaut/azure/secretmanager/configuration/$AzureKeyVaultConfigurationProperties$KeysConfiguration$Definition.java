@@ -7,7 +7,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -25,7 +24,7 @@ import java.util.Set;
  * @see AzureKeyVaultConfigurationProperties.KeysConfiguration
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AzureKeyVaultConfigurationProperties$KeysConfiguration$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<AzureKeyVaultConfigurationProperties.KeysConfiguration> {
+public class $AzureKeyVaultConfigurationProperties$KeysConfiguration$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference {
 /**
  * The annotation metadata of the bean.
  */
@@ -113,13 +112,6 @@ public boolean isCandidateBean(Argument argument) {
     return argument.getType().isAssignableFrom(io.micronaut.azure.secretmanager.configuration.AzureKeyVaultConfigurationProperties.KeysConfiguration.class);
 }
 
-/**
- * Returns the bean this bean replaces if any.
- * @return The replacement definition
- */
-public ReplacesDefinition getReplacesDefinition() {
-    return null;
-}
 
 /**
    * Constructor taking the bean type and its constructor reference.

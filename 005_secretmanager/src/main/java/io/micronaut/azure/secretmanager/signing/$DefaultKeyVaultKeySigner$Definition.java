@@ -17,7 +17,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -33,7 +32,7 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultKeyVaultKeySigner$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultKeyVaultKeySigner> {
+public class $DefaultKeyVaultKeySigner$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE_TO_LOAD;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
@@ -58,9 +57,6 @@ public class $DefaultKeyVaultKeySigner$Definition extends AbstractInitializableB
       return beanType.getType().isAssignableFrom(DefaultKeyVaultKeySigner.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
 
    protected $DefaultKeyVaultKeySigner$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference methodReference) {
       super(beanType, methodReference, $ANNOTATION_METADATA, null, null, null, null, null, $INJECTION_METADATA, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE_TO_LOAD);
