@@ -3,11 +3,13 @@ package example;
 import com.azure.core.credential.TokenCredential;
 import com.azure.cosmos.CosmosClientBuilder;
 import com.azure.storage.common.StorageSharedKeyCredential;
+import com.microsoft.azure.functions.HttpResponseMessage;
 import io.micronaut.azure.cosmos.client.CosmosClientConfiguration;
 import io.micronaut.azure.logging.AzureLoggingConfigurationProperties;
 import io.micronaut.azure.logging.ClientWrapper;
 import io.micronaut.azure.secretmanager.signing.KeyVaultKeySigner;
 import io.micronaut.context.ApplicationContext;
+import stubs.FunctionHttpRequest;
 import stubs.KeyVaultEndpoint;
 import stubs.LogsIngestionEndpoint;
 import stubs.ManagedIdentityEndpoint;
@@ -28,6 +30,13 @@ import java.util.Properties;
 public class Main {
 
     public static void main(String[] args) throws Exception {
+        Function function = new Function();
+        for (FunctionHttpRequest request : List.of(
+                new FunctionHttpRequest("GET", "https://example.localhost/api/hello?name=Azure", Map.of(), null),
+                new FunctionHttpRequest("POST", "https://example.localhost/api/hello", Map.of("Content-Type", "application/json"), "{\"name\":\"Functions\"}"))) {
+            HttpResponseMessage response = function.run(request, null);
+            System.out.println("Function " + request.getHttpMethod() + " " + request.getUri() + ": " + response.getStatusCode() + " " + response.getBody());
+        }
         Map<String, Object> settings = new HashMap<>();
         for (String arg : args) {
             int eq = arg.indexOf('=');

@@ -1,12 +1,9 @@
 package io.micronaut.azure.function.http;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultReplacesDefinition;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -21,7 +18,6 @@ import io.micronaut.http.bind.binders.DefaultBodyAnnotationBinder;
 import io.micronaut.http.bind.binders.RequestArgumentBinder;
 import io.micronaut.http.codec.MediaTypeCodecRegistry;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.servlet.http.ServletBinderRegistry;
 
@@ -33,7 +29,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AzureBinderRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference<AzureBinderRegistry<Object>> {
+public class $AzureBinderRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
       "io.micronaut.context.annotation.Replaces",
       Map.of(
@@ -60,19 +56,17 @@ public class $AzureBinderRegistry$Definition extends AbstractInitializableBeanDe
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
-  private static ReplacesDefinition $REPLACES;
-
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AzureBinderRegistry.class,"<init>",new Argument[]{Argument.of(MediaTypeCodecRegistry.class,"mediaTypeCodecRegistry"),Argument.of(ConversionService.class,"conversionService"),Argument.of(List.class,"binders",null,new Argument[]{Argument.of(RequestArgumentBinder.class,"E",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T")})}),Argument.of(DefaultBodyAnnotationBinder.class,"defaultBodyAnnotationBinder",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T")})},null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AzureBinderRegistry.class,"<init>",new Argument[]{Argument.of(MediaTypeCodecRegistry.class,"mediaTypeCodecRegistry"),Argument.of(ConversionService.class,"conversionService"),Argument.of(List.class,"binders",null,new Argument[]{Argument.of(RequestArgumentBinder.class,"E",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T")})}),Argument.of(DefaultBodyAnnotationBinder.class,"defaultBodyAnnotationBinder",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T")})},null);
       $TYPE_ARGUMENTS = Map.of(
           "io.micronaut.azure.function.http.AzureBinderRegistry", new Argument[]{Argument.ofTypeVariable(Object.class,"T")},
           "io.micronaut.core.bind.ArgumentBinderRegistry", new Argument[]{Argument.of(HttpRequest.class,"S",null,new Argument[]{Argument.ofTypeVariable(Object.class,"B")})},
@@ -87,11 +81,6 @@ public class $AzureBinderRegistry$Definition extends AbstractInitializableBeanDe
       $EXPOSED_TYPES = Set.of(AzureBinderRegistry.class, ServletBinderRegistry.class, RequestBinderRegistry.class, ArgumentBinderRegistry.class);
     } catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
-    }
-    try {
-      $REPLACES = new DefaultReplacesDefinition(AzureBinderRegistry.class, DefaultRequestBinderRegistry.class, null, null);
-    } catch (Throwable e) {
-      $REPLACES = null;
     }
   }
 
@@ -114,7 +103,7 @@ public class $AzureBinderRegistry$Definition extends AbstractInitializableBeanDe
   @Override
   public Object instantiate(BeanResolutionContext beanResolutionContext,
       BeanContext beanCtx) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
     return new AzureBinderRegistry<>((MediaTypeCodecRegistry) super.getBeanForConstructorArgument(beanResolutionContext, beanCtx, 0, null),
         beanCtx.getConversionService(),
         (List) super.getBeansOfTypeForConstructorArgument(beanResolutionContext, beanCtx, 2, constructorDef.arguments[2].getTypeParameters()[0], null),
@@ -126,13 +115,9 @@ public class $AzureBinderRegistry$Definition extends AbstractInitializableBeanDe
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return $REPLACES;
-  }
 
   protected $AzureBinderRegistry$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,new Condition[]{},new Condition[]{},$FAILURE);
   }
 
@@ -140,7 +125,6 @@ public class $AzureBinderRegistry$Definition extends AbstractInitializableBeanDe
     this(AzureBinderRegistry.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -3,9 +3,7 @@ package io.micronaut.azure.function.http;
 import com.microsoft.azure.functions.HttpRequestMessage;
 import com.microsoft.azure.functions.HttpResponseMessage;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.ApplicationContextProvider;
@@ -17,7 +15,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.servlet.http.ServletHttpHandler;
 
@@ -29,7 +26,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $HttpRequestMessageHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<HttpRequestMessageHandler> {
+public class $HttpRequestMessageHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
       "io.micronaut.core.annotation.Internal", Map.of(),
       "jakarta.inject.Singleton", Map.of()
@@ -46,17 +43,17 @@ public class $HttpRequestMessageHandler$Definition extends AbstractInitializable
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   private static Set<Class> $EXPOSED_TYPES;
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(HttpRequestMessageHandler.class,"<init>",new Argument[]{Argument.of(ApplicationContext.class,"applicationContext")},null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(HttpRequestMessageHandler.class,"<init>",new Argument[]{Argument.of(ApplicationContext.class,"applicationContext")},null);
       $TYPE_ARGUMENTS = Map.of(
           "io.micronaut.azure.function.http.HttpRequestMessageHandler", new Argument[]{},
           "io.micronaut.context.ApplicationContextProvider", new Argument[]{},
@@ -103,13 +100,9 @@ public class $HttpRequestMessageHandler$Definition extends AbstractInitializable
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $HttpRequestMessageHandler$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,new Condition[]{},new Condition[]{},$FAILURE);
   }
 
@@ -117,7 +110,6 @@ public class $HttpRequestMessageHandler$Definition extends AbstractInitializable
     this(HttpRequestMessageHandler.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
