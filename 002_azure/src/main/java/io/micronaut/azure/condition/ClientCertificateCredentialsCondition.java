@@ -4,7 +4,6 @@ import io.micronaut.azure.credentials.AzureCredentialsConfiguration;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.condition.ConditionContext;
 import io.micronaut.core.annotation.Introspected;
-import io.micronaut.core.value.PropertyResolver;
 
 /**
  * Matches when {@code azure.credential.client-certificate} has a PEM or a PFX certificate path.
@@ -17,10 +16,7 @@ public class ClientCertificateCredentialsCondition implements Condition {
 
     @Override
     public boolean matches(ConditionContext context) {
-        if (!(context.getBeanContext() instanceof PropertyResolver resolver)) {
-            return false;
-        }
-        return resolver.containsProperty(PREFIX + ".pem-certificate-path")
-                || resolver.containsProperty(PREFIX + ".pfx-certificate-path");
+        return context.containsProperty(PREFIX + ".pem-certificate-path")
+                || context.containsProperty(PREFIX + ".pfx-certificate-path");
     }
 }

@@ -6,19 +6,17 @@ import io.micronaut.core.annotation.Introspected;
 
 /**
  * Matches when the process environment holds what azure-identity's {@code EnvironmentCredential}
- * reads: a client id and tenant id with a client secret or a certificate path, or a username and
- * password.
+ * reads: a client id, with a tenant id and a client secret or a certificate path, or with a username
+ * and password.
  */
 @Introspected
 public class EnvironmentCredentialsCondition implements Condition {
 
     @Override
     public boolean matches(ConditionContext context) {
-        if (present("AZURE_CLIENT_ID") && present("AZURE_TENANT_ID")
-                && (present("AZURE_CLIENT_SECRET") || present("AZURE_CLIENT_CERTIFICATE_PATH"))) {
-            return true;
-        }
-        return present("AZURE_USERNAME") && present("AZURE_PASSWORD");
+        return present("AZURE_CLIENT_ID")
+                && (present("AZURE_TENANT_ID") && (present("AZURE_CLIENT_SECRET") || present("AZURE_CLIENT_CERTIFICATE_PATH"))
+                    || present("AZURE_USERNAME") && present("AZURE_PASSWORD"));
     }
 
     private static boolean present(String name) {

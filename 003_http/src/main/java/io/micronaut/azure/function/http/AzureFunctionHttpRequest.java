@@ -149,8 +149,7 @@ public class AzureFunctionHttpRequest<B> implements ServletExchange<HttpRequestM
         if (text == null) {
             return new ByteArrayInputStream(new byte[0]);
         }
-        boolean binary = getContentType().map(type -> binaryTypeConfiguration.isMediaTypeBinary(type.getName())).orElse(false);
-        return new ByteArrayInputStream(binary ? Base64.getMimeDecoder().decode(text) : text.getBytes(getCharacterEncoding()));
+        return new ByteArrayInputStream(AzureFunctionHttpResponse.isBinary(this, binaryTypeConfiguration) ? Base64.getMimeDecoder().decode(text) : text.getBytes(getCharacterEncoding()));
     }
 
     @Override

@@ -10,6 +10,7 @@ import io.micronaut.core.convert.value.MutableConvertibleValues;
 import io.micronaut.core.convert.value.MutableConvertibleValuesMap;
 import io.micronaut.function.BinaryTypeConfiguration;
 import io.micronaut.http.HttpHeaders;
+import io.micronaut.http.HttpMessage;
 import io.micronaut.http.HttpStatus;
 import io.micronaut.http.MutableHttpHeaders;
 import io.micronaut.http.MutableHttpResponse;
@@ -62,10 +63,16 @@ public class AzureFunctionHttpResponse<B> implements ServletHttpResponse<HttpRes
             builder.header(name, String.join(",", headers.getAll(name)));
         }
         if (output.size() > 0) {
-            boolean binary = getContentType().map(type -> binaryTypeConfiguration.isMediaTypeBinary(type.getName())).orElse(false);
-            builder.body(binary ? output.toByteArray() : output.toString(getCharacterEncoding()));
+            builder.body(isBinary(this, binaryTypeConfiguration) ? output.toByteArray() : output.toString(getCharacterEncoding()));
         }
         return builder.build();
+    }
+
+    /**
+     * @return Whether the message's content type is one that the configuration names binary
+     */
+    static boolean isBinary(HttpMessage<?> message, BinaryTypeConfiguration binaryTypeConfiguration) {
+        return message.getContentType().map(type -> binaryTypeConfiguration.isMediaTypeBinary(type.getName())).orElse(false);
     }
 
     @Override
