@@ -7,8 +7,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import stubs.FunctionHttpRequest;
 
+import java.util.Base64;
 import java.util.Map;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -48,6 +50,14 @@ class HttpRequestMessageHandlerTest {
         assertEquals(200, response.getStatusCode());
         assertEquals("{\"item\":\"TEA\",\"quantity\":6}", response.getBody());
         assertTrue(response.getHeader("Content-Type").startsWith("application/json"));
+    }
+
+    @Test
+    void binaryBodiesAreBase64InTheRequestAndBytesInTheResponse() {
+        HttpResponseMessage response = call("POST", "https://app.localhost/test/bytes",
+                Map.of("Content-Type", "application/octet-stream"), Base64.getEncoder().encodeToString(new byte[] {1, 2, 3}));
+        assertEquals(200, response.getStatusCode());
+        assertArrayEquals(new byte[] {3, 2, 1}, (byte[]) response.getBody());
     }
 
     @Test

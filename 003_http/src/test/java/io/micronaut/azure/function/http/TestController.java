@@ -3,6 +3,7 @@ package io.micronaut.azure.function.http;
 import com.microsoft.azure.functions.ExecutionContext;
 import com.microsoft.azure.functions.HttpRequestMessage;
 import io.micronaut.http.HttpResponse;
+import io.micronaut.http.MediaType;
 import io.micronaut.http.annotation.Body;
 import io.micronaut.http.annotation.Controller;
 import io.micronaut.http.annotation.CookieValue;
@@ -27,6 +28,15 @@ class TestController {
     @Post("/orders")
     Order order(@Body Order order) {
         return new Order(order.item().toUpperCase(), order.quantity() * 2);
+    }
+
+    @Post(value = "/bytes", consumes = MediaType.APPLICATION_OCTET_STREAM, produces = MediaType.APPLICATION_OCTET_STREAM)
+    byte[] reverse(@Body byte[] data) {
+        byte[] reversed = new byte[data.length];
+        for (int i = 0; i < data.length; i++) {
+            reversed[i] = data[data.length - 1 - i];
+        }
+        return reversed;
     }
 
     @Get("/session")
