@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Introspection for {@link ClientCertificateCredentialsCondition}.
  */
-@Generated(service = "io.micronaut.azure.condition.$ClientCertificateCredentialsCondition$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $ClientCertificateCredentialsCondition$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
      Map.of(

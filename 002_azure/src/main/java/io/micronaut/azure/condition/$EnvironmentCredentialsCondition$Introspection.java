@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Introspection for {@link EnvironmentCredentialsCondition}.
  */
-@Generated(service = "io.micronaut.azure.condition.$EnvironmentCredentialsCondition$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $EnvironmentCredentialsCondition$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
      Map.of(

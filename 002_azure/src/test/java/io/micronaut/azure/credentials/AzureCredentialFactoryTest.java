@@ -108,5 +108,9 @@ class AzureCredentialFactoryTest {
             assertEquals("changeit", configuration.getPfxCertificatePassword());
             assertFalse(configuration.getPemCertificatePath().isPresent());
         }
+        assertInstanceOf(ClientCertificateCredential.class, credential(Map.of(
+                "azure.credential.client-certificate.client-id", "client",
+                "azure.credential.client-certificate.tenant-id", "tenant",
+                "azure.credential.client-certificate.pfx-certificate-path", "/certs/client.pfx")));
     }
 }
