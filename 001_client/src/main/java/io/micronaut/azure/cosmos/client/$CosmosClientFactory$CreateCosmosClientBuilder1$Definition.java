@@ -50,7 +50,7 @@ public class $CosmosClientFactory$CreateCosmosClientBuilder1$Definition extends 
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        CosmosClientFactory factoryBean = (CosmosClientFactory)resolutionContext.getBean(Argument.of(CosmosClientFactory.class), null);
+        CosmosClientFactory factoryBean = resolutionContext.getBean(Argument.of(CosmosClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.createCosmosClientBuilder((CosmosClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
