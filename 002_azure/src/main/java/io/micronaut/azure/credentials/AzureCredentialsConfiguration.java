@@ -18,9 +18,7 @@ import org.jspecify.annotations.Nullable;
 public interface AzureCredentialsConfiguration {
 
     /**
-     * Root of every key in this file; nested NAMEs and the literal key constants are built from
-     * it, so changing it moves all of them. StorageSharedKeyCredentialConfiguration declares its
-     * own PREFIX, which hides this one inside that interface.
+     * The prefix of the Azure credential configuration.
      */
     String PREFIX = "azure.credential";
 
@@ -32,9 +30,7 @@ public interface AzureCredentialsConfiguration {
     interface ClientCertificateCredentialConfiguration {
 
         /**
-         * Segment under PREFIX, giving keys such as
-         * "azure.credential.client-certificate.client-id". No literal key constants are declared
-         * here.
+         * The Name for this configuration.
          */
         String NAME = "client-certificate";
 
@@ -75,12 +71,11 @@ public interface AzureCredentialsConfiguration {
     interface ClientSecretCredentialConfiguration {
 
         /**
-         * Segment under PREFIX. CLIENT_SECRET repeats it, so a rename has to keep both in step.
+         * The Name for this configuration.
          */
         String NAME = "client-secret";
         /**
-         * Full key of getSecret, e.g. "azure.credential.client-secret.secret". The char '.' joins
-         * safely because the left operand is already a String.
+         * The client secret configuration property.
          */
         String CLIENT_SECRET = PREFIX + '.' + NAME + ".secret";
 
@@ -112,16 +107,15 @@ public interface AzureCredentialsConfiguration {
     interface UsernamePasswordCredentialConfiguration {
 
         /**
-         * Segment under PREFIX that USERNAME and PASSWORD also embed.
+         * The Name for this configuration.
          */
         String NAME = "username-password";
         /**
-         * Resolves to "azure.credential.username-password.username"; the suffix has to match the
-         * getter's property name or the constant points at an unused key.
+         * The username configuration property.
          */
         String USERNAME = PREFIX + '.' + NAME + ".username";
         /**
-         * Resolves to "azure.credential.username-password.password", the key read by getPassword.
+         * The password configuration property.
          */
         String PASSWORD = PREFIX + '.' + NAME + ".password";
 
@@ -156,11 +150,11 @@ public interface AzureCredentialsConfiguration {
     @BootstrapContextCompatible
     interface ManagedIdentityCredentialConfiguration extends Toggleable {
         /**
-         * Segment under PREFIX that ENABLED also embeds.
+         * The Name for this configuration.
          */
         String NAME = "managed-identity";
         /**
-         * Key for the Toggleable enabled flag, e.g. "azure.credential.managed-identity.enabled".
+         * The enabled configuration property.
          */
         String ENABLED = PREFIX + '.' + NAME + ".enabled";
 
@@ -178,12 +172,11 @@ public interface AzureCredentialsConfiguration {
     @BootstrapContextCompatible
     interface AzureCliCredentialConfiguration extends Toggleable {
         /**
-         * Segment under PREFIX that ENABLED also embeds.
+         * The Name for this configuration.
          */
         String NAME = "cli";
         /**
-         * Resolves to "azure.credential.cli.enabled"; this interface has no getters, so the
-         * Toggleable flag is its only setting.
+         * The enabled configuration property.
          */
         String ENABLED = PREFIX + '.' + NAME + ".enabled";
     }
@@ -195,11 +188,11 @@ public interface AzureCredentialsConfiguration {
     @BootstrapContextCompatible
     interface IntelliJCredentialConfiguration extends Toggleable {
         /**
-         * Segment under PREFIX that ENABLED also embeds.
+         * The Name for this configuration.
          */
         String NAME = "intellij";
         /**
-         * Resolves to "azure.credential.intellij.enabled".
+         * The enabled configuration property.
          */
         String ENABLED = PREFIX + '.' + NAME + ".enabled";
 
@@ -221,11 +214,11 @@ public interface AzureCredentialsConfiguration {
     @BootstrapContextCompatible
     interface VisualStudioCodeCredentialConfiguration extends Toggleable {
         /**
-         * Segment under PREFIX that ENABLED also embeds.
+         * The Name for this configuration.
          */
         String NAME = "visual-studio-code";
         /**
-         * Resolves to "azure.credential.visual-studio-code.enabled".
+         * The enabled configuration property.
          */
         String ENABLED = PREFIX + '.' + NAME + ".enabled";
 
