@@ -31,12 +31,12 @@ public final class $AzureCredentialFactory$ClientCertificateCredential1$Definiti
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.ofEntries(new Map.Entry[]{Map.entry("beans", new AnnotationClassValue[0]), Map.entry("classes", new AnnotationClassValue[0]), Map.entry("condition", $micronaut_load_class_value_1()), Map.entry("entities", new AnnotationClassValue[0]), Map.entry("env", new String[0]), Map.entry("missing", new AnnotationClassValue[0]), Map.entry("missingBeans", new AnnotationClassValue[0]), Map.entry("missingClasses", new String[0]), Map.entry("missingConfigurations", new String[0]), Map.entry("notEnv", new String[0]), Map.entry("notOs", new String[0]), Map.entry("os", new String[0]), Map.entry("resources", new String[0]), Map.entry("sdk", "MICRONAUT")}));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadRequiresClassValue(), Map.ofEntries(new Map.Entry[]{Map.entry("beans", new AnnotationClassValue[0]), Map.entry("classes", new AnnotationClassValue[0]), Map.entry("condition", loadTrueConditionClassValue()), Map.entry("entities", new AnnotationClassValue[0]), Map.entry("env", new String[0]), Map.entry("missing", new AnnotationClassValue[0]), Map.entry("missingBeans", new AnnotationClassValue[0]), Map.entry("missingClasses", new String[0]), Map.entry("missingConfigurations", new String[0]), Map.entry("notEnv", new String[0]), Map.entry("notOs", new String[0]), Map.entry("os", new String[0]), Map.entry("resources", new String[0]), Map.entry("sdk", "MICRONAUT")}));
+        DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadDefaultScopeClassValue());
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements"));
         java.util.Map defaultValues;
-        $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.ofEntries(new Map.Entry[]{Map.entry("io.micronaut.context.annotation.BootstrapContextCompatible", Map.ofEntries(new Map.Entry[0])), Map.entry("io.micronaut.context.annotation.Factory", Map.ofEntries(new Map.Entry[0])), Map.entry("jakarta.inject.Singleton", Map.ofEntries(new Map.Entry[0]))}), Map.ofEntries(new Map.Entry[]{Map.entry("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_4()))}), Map.ofEntries(new Map.Entry[]{Map.entry("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_4()))}), Map.ofEntries(new Map.Entry[]{Map.entry("io.micronaut.context.annotation.BootstrapContextCompatible", Map.ofEntries(new Map.Entry[0])), Map.entry("io.micronaut.context.annotation.Factory", Map.ofEntries(new Map.Entry[0])), Map.entry("jakarta.inject.Singleton", Map.ofEntries(new Map.Entry[0]))}), Map.ofEntries(new Map.Entry[]{Map.entry("io.micronaut.context.annotation.DefaultScope", java.util.List.of("io.micronaut.context.annotation.Factory"))}), false, false), new DefaultAnnotationMetadata(Map.ofEntries(new Map.Entry[]{Map.entry("io.micronaut.context.annotation.BootstrapContextCompatible", Map.ofEntries(new Map.Entry[0])), Map.entry("io.micronaut.context.annotation.Requirements", Map.ofEntries(new Map.Entry[]{Map.entry("value", new AnnotationValue[]{(AnnotationValue) new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_5()}), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))})})), Map.entry("jakarta.inject.Singleton", Map.ofEntries(new Map.Entry[0]))}), Map.ofEntries(new Map.Entry[]{Map.entry("jakarta.inject.Scope", Map.ofEntries(new Map.Entry[0]))}), Map.ofEntries(new Map.Entry[]{Map.entry("jakarta.inject.Scope", Map.ofEntries(new Map.Entry[0]))}), Map.ofEntries(new Map.Entry[]{Map.entry("io.micronaut.context.annotation.BootstrapContextCompatible", Map.ofEntries(new Map.Entry[0])), Map.entry("io.micronaut.context.annotation.Requirements", Map.ofEntries(new Map.Entry[]{Map.entry("value", new AnnotationValue[]{(AnnotationValue) new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_5()}), defaultValues)})})), Map.entry("jakarta.inject.Singleton", Map.ofEntries(new Map.Entry[0]))}), Map.ofEntries(new Map.Entry[]{Map.entry("jakarta.inject.Scope", java.util.List.of("jakarta.inject.Singleton"))}), false, false)});
+        $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.ofEntries(new Map.Entry[]{Map.entry("io.micronaut.context.annotation.BootstrapContextCompatible", Map.ofEntries(new Map.Entry[0])), Map.entry("io.micronaut.context.annotation.Factory", Map.ofEntries(new Map.Entry[0])), Map.entry("jakarta.inject.Singleton", Map.ofEntries(new Map.Entry[0]))}), Map.ofEntries(new Map.Entry[]{Map.entry("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()))}), Map.ofEntries(new Map.Entry[]{Map.entry("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()))}), Map.ofEntries(new Map.Entry[]{Map.entry("io.micronaut.context.annotation.BootstrapContextCompatible", Map.ofEntries(new Map.Entry[0])), Map.entry("io.micronaut.context.annotation.Factory", Map.ofEntries(new Map.Entry[0])), Map.entry("jakarta.inject.Singleton", Map.ofEntries(new Map.Entry[0]))}), Map.ofEntries(new Map.Entry[]{Map.entry("io.micronaut.context.annotation.DefaultScope", java.util.List.of("io.micronaut.context.annotation.Factory"))}), false, false), new DefaultAnnotationMetadata(Map.ofEntries(new Map.Entry[]{Map.entry("io.micronaut.context.annotation.BootstrapContextCompatible", Map.ofEntries(new Map.Entry[0])), Map.entry("io.micronaut.context.annotation.Requirements", Map.ofEntries(new Map.Entry[]{Map.entry("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadClientCertificateCredentialBuilderClassValue()}), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))})})), Map.entry("jakarta.inject.Singleton", Map.ofEntries(new Map.Entry[0]))}), Map.ofEntries(new Map.Entry[]{Map.entry("jakarta.inject.Scope", Map.ofEntries(new Map.Entry[0]))}), Map.ofEntries(new Map.Entry[]{Map.entry("jakarta.inject.Scope", Map.ofEntries(new Map.Entry[0]))}), Map.ofEntries(new Map.Entry[]{Map.entry("io.micronaut.context.annotation.BootstrapContextCompatible", Map.ofEntries(new Map.Entry[0])), Map.entry("io.micronaut.context.annotation.Requirements", Map.ofEntries(new Map.Entry[]{Map.entry("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadClientCertificateCredentialBuilderClassValue()}), defaultValues)})})), Map.entry("jakarta.inject.Singleton", Map.ofEntries(new Map.Entry[0]))}), Map.ofEntries(new Map.Entry[]{Map.entry("jakarta.inject.Scope", java.util.List.of("jakarta.inject.Singleton"))}), false, false)});
     }
 
 
@@ -60,7 +60,7 @@ public final class $AzureCredentialFactory$ClientCertificateCredential1$Definiti
     }
 
 
-    static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_0() {
+    static io.micronaut.core.annotation.AnnotationClassValue loadRequiresClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue(Requires.class);
         } catch (Throwable t) {
@@ -69,7 +69,7 @@ public final class $AzureCredentialFactory$ClientCertificateCredential1$Definiti
     }
 
 
-    static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_1() {
+    static io.micronaut.core.annotation.AnnotationClassValue loadTrueConditionClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue(TrueCondition.class);
         } catch (Throwable t) {
@@ -78,7 +78,7 @@ public final class $AzureCredentialFactory$ClientCertificateCredential1$Definiti
     }
 
 
-    static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_2() {
+    static io.micronaut.core.annotation.AnnotationClassValue loadBootstrapContextCompatibleClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue(BootstrapContextCompatible.class);
         } catch (Throwable t) {
@@ -87,7 +87,7 @@ public final class $AzureCredentialFactory$ClientCertificateCredential1$Definiti
     }
 
 
-    static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_3() {
+    static io.micronaut.core.annotation.AnnotationClassValue loadDefaultScopeClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue(DefaultScope.class);
         } catch (Throwable t) {
@@ -96,7 +96,7 @@ public final class $AzureCredentialFactory$ClientCertificateCredential1$Definiti
     }
 
 
-    static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_4() {
+    static io.micronaut.core.annotation.AnnotationClassValue loadSingletonClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue(Singleton.class);
         } catch (Throwable t) {
@@ -105,7 +105,7 @@ public final class $AzureCredentialFactory$ClientCertificateCredential1$Definiti
     }
 
 
-    static io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_5() {
+    static io.micronaut.core.annotation.AnnotationClassValue loadClientCertificateCredentialBuilderClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue(ClientCertificateCredentialBuilder.class);
         } catch (Throwable t) {

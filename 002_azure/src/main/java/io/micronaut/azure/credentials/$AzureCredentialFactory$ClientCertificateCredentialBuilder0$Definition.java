@@ -44,8 +44,8 @@ public class $AzureCredentialFactory$ClientCertificateCredentialBuilder0$Definit
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new AnnotationMetadata[]{new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),
-            Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_0())),
-            Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_0())),
+            Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",loadSingletonClassValue())),
+            Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",loadSingletonClassValue())),
             Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),
             Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")),
             false,
@@ -70,7 +70,7 @@ public class $AzureCredentialFactory$ClientCertificateCredentialBuilder0$Definit
         Throwable error = null;
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition.MethodReference(AzureCredentialFactory.class, "clientCertificateCredentialBuilder", new Argument[]{Argument.of(AzureCredentialsConfiguration.ClientCertificateCredentialConfiguration.class, "configuration")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("condition",new AnnotationClassValue(new ClientCertificateCredentialsCondition())),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_0()),"jakarta.inject.Scope",Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_0()),"jakarta.inject.Scope",Map.of()), Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("condition",new AnnotationClassValue(new ClientCertificateCredentialsCondition())),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false));
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(AzureCredentialFactory.class, "clientCertificateCredentialBuilder", new Argument[]{Argument.of(AzureCredentialsConfiguration.ClientCertificateCredentialConfiguration.class, "configuration")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("condition",new AnnotationClassValue(new ClientCertificateCredentialsCondition())),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",loadSingletonClassValue()),"jakarta.inject.Scope",Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",loadSingletonClassValue()),"jakarta.inject.Scope",Map.of()), Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("condition",new AnnotationClassValue(new ClientCertificateCredentialsCondition())),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false));
             $TYPE_ARGUMENTS = Map.of("com.azure.core.client.traits.HttpTrait",new Argument[]{Argument.of(ClientCertificateCredentialBuilder.class,"T")},"com.azure.identity.AadCredentialBuilderBase",new Argument[]{Argument.of(ClientCertificateCredentialBuilder.class,"T")},"com.azure.identity.ClientCertificateCredentialBuilder",new Argument[]{},"com.azure.identity.CredentialBuilderBase",new Argument[]{Argument.of(ClientCertificateCredentialBuilder.class,"T")});
         } catch (Throwable e) {
             error = e;
@@ -105,11 +105,11 @@ public class $AzureCredentialFactory$ClientCertificateCredentialBuilder0$Definit
     private static final Condition[] $POST_CONDITIONS;
     
     static {
-        $POST_CONDITIONS = new Condition[]{new MatchesCustomCondition($micronaut_load_class_value_1())};
+        $POST_CONDITIONS = new Condition[]{new MatchesCustomCondition(loadClientCertificateCredentialsConditionClassValue())};
     }
 
     static  {
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+        DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
     }
 
     public BeanDefinition load() {
@@ -117,9 +117,9 @@ public class $AzureCredentialFactory$ClientCertificateCredentialBuilder0$Definit
     }
     
     public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        AzureCredentialFactory $instance = $beanResolutionContext.getBean(Argument.of(AzureCredentialFactory.class), null);
+        AzureCredentialFactory $factoryBean = $beanResolutionContext.getBean(Argument.of(AzureCredentialFactory.class), null);
         $beanResolutionContext.markDependentAsFactory();
-        return $instance.clientCertificateCredentialBuilder((AzureCredentialsConfiguration.ClientCertificateCredentialConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));
+        return $factoryBean.clientCertificateCredentialBuilder((AzureCredentialsConfiguration.ClientCertificateCredentialConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));
     }
     
     public Set getExposedTypes() {
@@ -139,7 +139,7 @@ public class $AzureCredentialFactory$ClientCertificateCredentialBuilder0$Definit
         return false;
     }
     
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue loadSingletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
@@ -147,7 +147,7 @@ public class $AzureCredentialFactory$ClientCertificateCredentialBuilder0$Definit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    private static final AnnotationClassValue loadClientCertificateCredentialsConditionClassValue() {
         try {
             return new AnnotationClassValue(ClientCertificateCredentialsCondition.class);
         } catch (Throwable e) {
@@ -155,7 +155,7 @@ public class $AzureCredentialFactory$ClientCertificateCredentialBuilder0$Definit
         }
     }
     
-    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    private static final AnnotationClassValue loadBootstrapContextCompatibleClassValue() {
         try {
             return new AnnotationClassValue(BootstrapContextCompatible.class);
         } catch (Throwable e) {

@@ -77,11 +77,11 @@ public class $AzureCredentialFactory$ClientSecretCredential3$Definition extends 
   private static final Condition[] $POST_CONDITIONS;
 
   static {
-    MethodReference constructor$0 = null;
-    Throwable failure$0 = null;
+    MethodReference constructor = null;
+    Throwable failure = null;
 
     try {
-      constructor$0 = new MethodReference(
+      constructor = new MethodReference(
         io.micronaut.azure.credentials.AzureCredentialFactory.class,
         "clientSecretCredential",
         new Argument[] {Argument.of(ClientSecretCredentialBuilder.class,"builder")},
@@ -97,11 +97,11 @@ public class $AzureCredentialFactory$ClientSecretCredential3$Definition extends 
         );
     } catch (Throwable e) {
       //noinspection ConstantConditions
-      failure$0 = e;
+      failure = e;
     }
-    $FAILURE = failure$0;
+    $FAILURE = failure;
     //noinspection ConstantConditions
-    $CONSTRUCTOR = constructor$0;
+    $CONSTRUCTOR = constructor;
     $INFO = new PrecalculatedInfo(
        Optional.of("jakarta.inject.Singleton"),
        false,
@@ -133,7 +133,7 @@ public class $AzureCredentialFactory$ClientSecretCredential3$Definition extends 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    final io.micronaut.azure.credentials.AzureCredentialFactory $factoryBean = (io.micronaut.azure.credentials.AzureCredentialFactory) resolutionContext.getBean(Argument.of(io.micronaut.azure.credentials.AzureCredentialFactory.class), null);
+    final io.micronaut.azure.credentials.AzureCredentialFactory $factoryBean = resolutionContext.getBean(Argument.of(io.micronaut.azure.credentials.AzureCredentialFactory.class), null);
     resolutionContext.markDependentAsFactory();
     return $factoryBean.clientSecretCredential(((ClientSecretCredentialBuilder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }

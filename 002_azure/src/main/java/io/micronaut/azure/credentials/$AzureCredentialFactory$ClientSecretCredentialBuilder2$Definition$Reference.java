@@ -36,11 +36,11 @@ public final class $AzureCredentialFactory$ClientSecretCredentialBuilder2$Defini
 
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                loadClassValue$java$io$micronaut$context$annotation$Requires$ua13e3a(),
+                loadRequiresClassValue(),
                 Map.ofEntries(
                         Map.entry("beans", new AnnotationClassValue[]{}),
                         Map.entry("classes", new AnnotationClassValue[]{}),
-                        Map.entry("condition", loadClassValue$java$io$micronaut$context$condition$TrueCondition$ua13e3a()),
+                        Map.entry("condition", loadTrueConditionClassValue()),
                         Map.entry("entities", new AnnotationClassValue[]{}),
                         Map.entry("env", new String[]{}),
                         Map.entry("missing", new AnnotationClassValue[]{}),
@@ -56,10 +56,10 @@ public final class $AzureCredentialFactory$ClientSecretCredentialBuilder2$Defini
                 );
 
         DefaultAnnotationMetadata.registerAnnotationType(
-                loadClassValue$java$io$micronaut$context$annotation$BootstrapContextCompatible$ua13e3a()
+                loadBootstrapContextCompatibleClassValue()
         );
         DefaultAnnotationMetadata.registerAnnotationType(
-                loadClassValue$java$io$micronaut$context$annotation$DefaultScope$ua13e3a()
+                loadDefaultScopeClassValue()
         );
         
         
@@ -71,9 +71,9 @@ new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),
                        "io.micronaut.context.annotation.Factory", Map.of(),
                        "jakarta.inject.Singleton", Map.of()),
-                Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue$jakarta$inject$Singleton$u002460efb0()
+                Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()
                 )),
-                Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue$jakarta$inject$Singleton$u002460efb0()
+                Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()
                 )),
                 Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),
                        "io.micronaut.context.annotation.Factory", Map.of(),
@@ -139,35 +139,35 @@ new DefaultAnnotationMetadata(
         return ClientSecretCredentialBuilder.class;
     }
     
-    static AnnotationClassValue loadClassValue$java$io$micronaut$context$annotation$Requires$ua13e3a() {
+    static AnnotationClassValue loadRequiresClassValue() {
         try {
             return new AnnotationClassValue<>(Requires.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("io.micronaut.context.annotation.Requires");
         }
     }
-    static AnnotationClassValue loadClassValue$java$io$micronaut$context$condition$TrueCondition$ua13e3a() {
+    static AnnotationClassValue loadTrueConditionClassValue() {
         try {
             return new AnnotationClassValue<>(TrueCondition.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("io.micronaut.context.condition.TrueCondition");
         }
     }
-    static AnnotationClassValue loadClassValue$java$io$micronaut$context$annotation$BootstrapContextCompatible$ua13e3a() {
+    static AnnotationClassValue loadBootstrapContextCompatibleClassValue() {
         try {
             return new AnnotationClassValue<>(BootstrapContextCompatible.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("io.micronaut.context.annotation.BootstrapContextCompatible");
         }
     }
-    static AnnotationClassValue loadClassValue$java$io$micronaut$context$annotation$DefaultScope$ua13e3a() {
+    static AnnotationClassValue loadDefaultScopeClassValue() {
         try {
             return new AnnotationClassValue<>(DefaultScope.class);
         } catch (Throwable e) {
             return new AnnotationClassValue<>("io.micronaut.context.annotation.DefaultScope");
         }
     }
-    static AnnotationClassValue loadClassValue$jakarta$inject$Singleton$u002460efb0() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try {
             return new AnnotationClassValue<>(Singleton.class);
         } catch (Throwable e) {

@@ -79,11 +79,11 @@ public class $AzureCredentialFactory$ClientSecretCredentialBuilder2$Definition e
   private static final Condition[] $POST_CONDITIONS;
 
   static {
-    MethodReference constructor$0 = null;
-    Throwable failure$0 = null;
+    MethodReference constructor = null;
+    Throwable failure = null;
 
     try {
-      constructor$0 = new MethodReference(
+      constructor = new MethodReference(
         io.micronaut.azure.credentials.AzureCredentialFactory.class,
         "clientSecretCredentialBuilder",
         new Argument[] {Argument.of(AzureCredentialsConfiguration.ClientSecretCredentialConfiguration.class,"configuration")},
@@ -100,12 +100,12 @@ public class $AzureCredentialFactory$ClientSecretCredentialBuilder2$Definition e
       $TYPE_ARGUMENTS = Map.of("com.azure.core.client.traits.HttpTrait", new Argument[] {Argument.of(ClientSecretCredentialBuilder.class,"T")},"com.azure.identity.AadCredentialBuilderBase", new Argument[] {Argument.of(ClientSecretCredentialBuilder.class,"T")},"com.azure.identity.ClientSecretCredentialBuilder", new Argument[0],"com.azure.identity.CredentialBuilderBase", new Argument[] {Argument.of(ClientSecretCredentialBuilder.class,"T")});
     } catch (Throwable e) {
       //noinspection ConstantConditions
-      failure$0 = e;
+      failure = e;
       $TYPE_ARGUMENTS = null;
     }
-    $FAILURE = failure$0;
+    $FAILURE = failure;
     //noinspection ConstantConditions
-    $CONSTRUCTOR = constructor$0;
+    $CONSTRUCTOR = constructor;
     $INFO = new PrecalculatedInfo(
        Optional.of("jakarta.inject.Singleton"),
        false,
@@ -137,7 +137,7 @@ public class $AzureCredentialFactory$ClientSecretCredentialBuilder2$Definition e
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    final io.micronaut.azure.credentials.AzureCredentialFactory $factoryBean = (io.micronaut.azure.credentials.AzureCredentialFactory) resolutionContext.getBean(Argument.of(io.micronaut.azure.credentials.AzureCredentialFactory.class), null);
+    final io.micronaut.azure.credentials.AzureCredentialFactory $factoryBean = resolutionContext.getBean(Argument.of(io.micronaut.azure.credentials.AzureCredentialFactory.class), null);
     resolutionContext.markDependentAsFactory();
     return $factoryBean.clientSecretCredentialBuilder(((AzureCredentialsConfiguration.ClientSecretCredentialConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }

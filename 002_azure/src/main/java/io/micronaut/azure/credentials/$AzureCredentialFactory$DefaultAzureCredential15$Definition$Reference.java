@@ -23,17 +23,17 @@ public final class $AzureCredentialFactory$DefaultAzureCredential15$Definition$R
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-        $ANNOTATION_METADATA_REQUIRES_CLASS_VALUE_0(),
-        Map.ofEntries(Map.entry("beans",new AnnotationClassValue[] {}),Map.entry("classes",new AnnotationClassValue[] {}),Map.entry("condition",$ANNOTATION_METADATA_CONDITION_CLASS_VALUE_0()),Map.entry("entities",new AnnotationClassValue[] {}),Map.entry("env",new String[] {}),Map.entry("missing",new AnnotationClassValue[] {}),Map.entry("missingBeans",new AnnotationClassValue[] {}),Map.entry("missingClasses",new String[] {}),Map.entry("missingConfigurations",new String[] {}),Map.entry("notEnv",new String[] {}),Map.entry("notOs",new String[] {}),Map.entry("os",new String[] {}),Map.entry("resources",new String[] {}),Map.entry("sdk","MICRONAUT"))
+        loadRequiresClassValue(),
+        Map.ofEntries(Map.entry("beans",new AnnotationClassValue[] {}),Map.entry("classes",new AnnotationClassValue[] {}),Map.entry("condition",loadTrueConditionClassValue()),Map.entry("entities",new AnnotationClassValue[] {}),Map.entry("env",new String[] {}),Map.entry("missing",new AnnotationClassValue[] {}),Map.entry("missingBeans",new AnnotationClassValue[] {}),Map.entry("missingClasses",new String[] {}),Map.entry("missingConfigurations",new String[] {}),Map.entry("notEnv",new String[] {}),Map.entry("notOs",new String[] {}),Map.entry("os",new String[] {}),Map.entry("resources",new String[] {}),Map.entry("sdk","MICRONAUT"))
     );
-    DefaultAnnotationMetadata.registerAnnotationType($ANNOTATION_METADATA_BOOTSTRAPCONTEXTCOMPATIBLE_CLASS_VALUE_0());
-    DefaultAnnotationMetadata.registerAnnotationType($ANNOTATION_METADATA_DEFAULTSCOPE_CLASS_VALUE_0());
+    DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadDefaultScopeClassValue());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Requires","io.micronaut.context.annotation.Requirements"));
     $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),
-            Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$ANNOTATION_METADATA_DEFAULTSCOPE_CLASS_VALUE_1())),
-            Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$ANNOTATION_METADATA_DEFAULTSCOPE_CLASS_VALUE_1())),
+            Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",loadSingletonClassValue())),
+            Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",loadSingletonClassValue())),
             Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),
             Map.of("io.micronaut.context.annotation.DefaultScope",List.of(
             "io.micronaut.context.annotation.Factory")),
@@ -43,14 +43,14 @@ public final class $AzureCredentialFactory$DefaultAzureCredential15$Definition$R
         new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {  new AnnotationValue(
                     "io.micronaut.context.annotation.Requires",
-                    Map.of("missingBeans",new AnnotationClassValue[] {$ANNOTATION_METADATA_REQUIRES_CLASS_VALUE_1()}),
+                    Map.of("missingBeans",new AnnotationClassValue[] {loadTokenCredentialClassValue()}),
                     AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")
                 )}),"jakarta.inject.Singleton",Map.of()),
             Map.of("jakarta.inject.Scope",Map.of()),
             Map.of("jakarta.inject.Scope",Map.of()),
             Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {  new AnnotationValue(
                     "io.micronaut.context.annotation.Requires",
-                    Map.of("missingBeans",new AnnotationClassValue[] {$ANNOTATION_METADATA_REQUIRES_CLASS_VALUE_1()}),
+                    Map.of("missingBeans",new AnnotationClassValue[] {loadTokenCredentialClassValue()}),
                     AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")
                 )}),"jakarta.inject.Singleton",Map.of()),
             Map.of("jakarta.inject.Scope",List.of(
@@ -84,7 +84,7 @@ public final class $AzureCredentialFactory$DefaultAzureCredential15$Definition$R
     return DefaultAzureCredential.class;
   }
 
-  static AnnotationClassValue $ANNOTATION_METADATA_REQUIRES_CLASS_VALUE_0() {
+  static AnnotationClassValue loadRequiresClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.context.annotation.Requires.class);
     } catch (Throwable ignored) {
@@ -92,7 +92,7 @@ public final class $AzureCredentialFactory$DefaultAzureCredential15$Definition$R
     }
   }
 
-  static AnnotationClassValue $ANNOTATION_METADATA_CONDITION_CLASS_VALUE_0() {
+  static AnnotationClassValue loadTrueConditionClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.context.condition.TrueCondition.class);
     } catch (Throwable ignored) {
@@ -100,7 +100,7 @@ public final class $AzureCredentialFactory$DefaultAzureCredential15$Definition$R
     }
   }
 
-  static AnnotationClassValue $ANNOTATION_METADATA_BOOTSTRAPCONTEXTCOMPATIBLE_CLASS_VALUE_0(
+  static AnnotationClassValue loadBootstrapContextCompatibleClassValue(
       ) {
     try {
       return new AnnotationClassValue(io.micronaut.context.annotation.BootstrapContextCompatible.class);
@@ -109,7 +109,7 @@ public final class $AzureCredentialFactory$DefaultAzureCredential15$Definition$R
     }
   }
 
-  static AnnotationClassValue $ANNOTATION_METADATA_DEFAULTSCOPE_CLASS_VALUE_0() {
+  static AnnotationClassValue loadDefaultScopeClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.context.annotation.DefaultScope.class);
     } catch (Throwable ignored) {
@@ -117,7 +117,7 @@ public final class $AzureCredentialFactory$DefaultAzureCredential15$Definition$R
     }
   }
 
-  static AnnotationClassValue $ANNOTATION_METADATA_DEFAULTSCOPE_CLASS_VALUE_1() {
+  static AnnotationClassValue loadSingletonClassValue() {
     try {
       return new AnnotationClassValue(jakarta.inject.Singleton.class);
     } catch (Throwable ignored) {
@@ -125,7 +125,7 @@ public final class $AzureCredentialFactory$DefaultAzureCredential15$Definition$R
     }
   }
 
-  static AnnotationClassValue $ANNOTATION_METADATA_REQUIRES_CLASS_VALUE_1() {
+  static AnnotationClassValue loadTokenCredentialClassValue() {
     try {
       return new AnnotationClassValue(com.azure.core.credential.TokenCredential.class);
     } catch (Throwable ignored) {

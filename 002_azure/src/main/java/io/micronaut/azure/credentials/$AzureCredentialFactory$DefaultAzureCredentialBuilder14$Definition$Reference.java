@@ -20,13 +20,13 @@ public final class $AzureCredentialFactory$DefaultAzureCredentialBuilder14$Defin
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationType($ANNOTATION_METADATA_BOOTSTRAPCONTEXTCOMPATIBLE_CLASS_VALUE_0());
-    DefaultAnnotationMetadata.registerAnnotationType($ANNOTATION_METADATA_DEFAULTSCOPE_CLASS_VALUE_0());
+    DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadDefaultScopeClassValue());
     $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),
-            Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$ANNOTATION_METADATA_DEFAULTSCOPE_CLASS_VALUE_1())),
-            Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$ANNOTATION_METADATA_DEFAULTSCOPE_CLASS_VALUE_1())),
+            Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",loadSingletonClassValue())),
+            Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",loadSingletonClassValue())),
             Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),
             Map.of("io.micronaut.context.annotation.DefaultScope",List.of(
             "io.micronaut.context.annotation.Factory")),
@@ -69,7 +69,7 @@ public final class $AzureCredentialFactory$DefaultAzureCredentialBuilder14$Defin
     return DefaultAzureCredentialBuilder.class;
   }
 
-  static AnnotationClassValue $ANNOTATION_METADATA_BOOTSTRAPCONTEXTCOMPATIBLE_CLASS_VALUE_0(
+  static AnnotationClassValue loadBootstrapContextCompatibleClassValue(
       ) {
     try {
       return new AnnotationClassValue(io.micronaut.context.annotation.BootstrapContextCompatible.class);
@@ -78,7 +78,7 @@ public final class $AzureCredentialFactory$DefaultAzureCredentialBuilder14$Defin
     }
   }
 
-  static AnnotationClassValue $ANNOTATION_METADATA_DEFAULTSCOPE_CLASS_VALUE_0() {
+  static AnnotationClassValue loadDefaultScopeClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.context.annotation.DefaultScope.class);
     } catch (Throwable ignored) {
@@ -86,7 +86,7 @@ public final class $AzureCredentialFactory$DefaultAzureCredentialBuilder14$Defin
     }
   }
 
-  static AnnotationClassValue $ANNOTATION_METADATA_DEFAULTSCOPE_CLASS_VALUE_1() {
+  static AnnotationClassValue loadSingletonClassValue() {
     try {
       return new AnnotationClassValue(jakarta.inject.Singleton.class);
     } catch (Throwable ignored) {

@@ -100,8 +100,7 @@ public class $AzureCredentialFactory$Definition extends AbstractInitializableBea
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        @SuppressWarnings("unchecked") final AzureCredentialFactory $factoryBean = new AzureCredentialFactory();
-        return $factoryBean;
+        return new AzureCredentialFactory();
     }
 
     @SuppressWarnings("unchecked")

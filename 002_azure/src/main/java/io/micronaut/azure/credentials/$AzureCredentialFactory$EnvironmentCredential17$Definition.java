@@ -149,7 +149,7 @@ public class $AzureCredentialFactory$EnvironmentCredential17$Definition extends 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final AzureCredentialFactory factoryBean = 
-        (AzureCredentialFactory) resolutionContext.getBean(Argument.of(AzureCredentialFactory.class), null);
+        resolutionContext.getBean(Argument.of(AzureCredentialFactory.class), null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.environmentCredential((EnvironmentCredentialBuilder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }

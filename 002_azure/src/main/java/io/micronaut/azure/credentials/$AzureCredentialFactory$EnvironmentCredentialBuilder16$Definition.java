@@ -162,7 +162,7 @@ public class $AzureCredentialFactory$EnvironmentCredentialBuilder16$Definition e
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final AzureCredentialFactory factoryBean = 
-        (AzureCredentialFactory) resolutionContext.getBean(Argument.of(AzureCredentialFactory.class), null);
+        resolutionContext.getBean(Argument.of(AzureCredentialFactory.class), null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.environmentCredentialBuilder();
   }

@@ -8,7 +8,6 @@ import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
-import io.micronaut.context.Qualifier;
 import io.micronaut.context.annotation.BootstrapContextCompatible;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
@@ -49,9 +48,9 @@ public class $AzureCredentialFactory$IntelliJCredential11$Definition extends Abs
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AzureCredentialFactory factoryBean = (AzureCredentialFactory)((DefaultBeanContext)context).getBean(resolutionContext, AzureCredentialFactory.class, (Qualifier)null);
+        AzureCredentialFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, AzureCredentialFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return factoryBean.intelliJCredential((IntelliJCredentialBuilder)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Qualifier)null));
+        return factoryBean.intelliJCredential((IntelliJCredentialBuilder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
     protected $AzureCredentialFactory$IntelliJCredential11$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

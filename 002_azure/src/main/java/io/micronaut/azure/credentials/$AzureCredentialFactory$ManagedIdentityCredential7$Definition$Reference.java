@@ -74,10 +74,6 @@ public final class $AzureCredentialFactory$ManagedIdentityCredential7$Definition
     try { return new AnnotationClassValue(ManagedIdentityCredentialBuilder.class); } catch (Throwable $e) { return new AnnotationClassValue("com.azure.identity.ManagedIdentityCredentialBuilder"); }
   }
   static {
-    Map $deps = null;
-
-    $deps = Map.of("io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements");
-
     DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), Map.ofEntries(
       Map.entry("beans", new AnnotationClassValue[0]),
       Map.entry("classes", new AnnotationClassValue[0]),
@@ -97,7 +93,7 @@ public final class $AzureCredentialFactory$ManagedIdentityCredential7$Definition
     DefaultAnnotationMetadata.registerAnnotationType(bootstrapContextCompatibleClassValue());
     DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClassValue());
 
-    DefaultAnnotationMetadata.registerRepeatableAnnotations($deps);
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements"));
 
     Map defaultValues;
       $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(

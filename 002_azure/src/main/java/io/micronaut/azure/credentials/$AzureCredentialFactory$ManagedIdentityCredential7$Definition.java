@@ -74,7 +74,7 @@ public class $AzureCredentialFactory$ManagedIdentityCredential7$Definition exten
       ctor = null;
     }
     $FAILURE_CAUSE = throwable;
-    $CONSTRUCTOR = (AbstractInitializableBeanDefinition.MethodOrFieldReference) ctor;
+    $CONSTRUCTOR = ctor;
     DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
   }
 
@@ -86,9 +86,8 @@ public class $AzureCredentialFactory$ManagedIdentityCredential7$Definition exten
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    final AzureCredentialFactory factoryBean = (AzureCredentialFactory) ((DefaultBeanContext)context).getBean(resolutionContext, AzureCredentialFactory.class,null); resolutionContext.markDependentAsFactory();
-    final ManagedIdentityCredentialBuilder builder = (ManagedIdentityCredentialBuilder) super.getBeanForConstructorArgument(resolutionContext,context, 0, null);
-    return factoryBean.managedIdentityCredential(builder);
+    final AzureCredentialFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, AzureCredentialFactory.class,null); resolutionContext.markDependentAsFactory();
+    return factoryBean.managedIdentityCredential((ManagedIdentityCredentialBuilder) super.getBeanForConstructorArgument(resolutionContext,context, 0, null));
   }
 
   protected $AzureCredentialFactory$ManagedIdentityCredential7$Definition(Class type,

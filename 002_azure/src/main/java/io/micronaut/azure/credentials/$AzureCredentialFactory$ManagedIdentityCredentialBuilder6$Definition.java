@@ -74,7 +74,7 @@ public class $AzureCredentialFactory$ManagedIdentityCredentialBuilder6$Definitio
       $TYPE_ARGUMENTS = null;
     }
     $FAILURE_CAUSE = throwable;
-    $CONSTRUCTOR = (AbstractInitializableBeanDefinition.MethodOrFieldReference) ctor;
+    $CONSTRUCTOR = ctor;
     DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
   }
 
@@ -86,9 +86,8 @@ public class $AzureCredentialFactory$ManagedIdentityCredentialBuilder6$Definitio
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    final AzureCredentialFactory factoryBean = (AzureCredentialFactory) ((DefaultBeanContext)context).getBean(resolutionContext, AzureCredentialFactory.class,null); resolutionContext.markDependentAsFactory();
-    final AzureCredentialsConfiguration.ManagedIdentityCredentialConfiguration configuration = (AzureCredentialsConfiguration.ManagedIdentityCredentialConfiguration) super.getBeanForConstructorArgument(resolutionContext,context, 0, null);
-    return factoryBean.managedIdentityCredentialBuilder(configuration);
+    final AzureCredentialFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, AzureCredentialFactory.class,null); resolutionContext.markDependentAsFactory();
+    return factoryBean.managedIdentityCredentialBuilder((AzureCredentialsConfiguration.ManagedIdentityCredentialConfiguration) super.getBeanForConstructorArgument(resolutionContext,context, 0, null));
   }
 
   protected $AzureCredentialFactory$ManagedIdentityCredentialBuilder6$Definition(Class type,

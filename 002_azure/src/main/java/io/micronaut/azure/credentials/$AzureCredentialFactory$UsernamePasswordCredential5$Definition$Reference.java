@@ -32,11 +32,11 @@ public final class $AzureCredentialFactory$UsernamePasswordCredential5$Definitio
 
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                $micronaut_load_class_value_0(),
+                loadRequiresClassValue(),
                 Map.ofEntries(
                         Map.entry("beans", new AnnotationClassValue[0]),
                         Map.entry("classes", new AnnotationClassValue[0]),
-                        Map.entry("condition", $micronaut_load_class_value_1()),
+                        Map.entry("condition", loadTrueConditionClassValue()),
                         Map.entry("entities", new AnnotationClassValue[0]),
                         Map.entry("env", new String[0]),
                         Map.entry("missing", new AnnotationClassValue[0]),
@@ -50,8 +50,8 @@ public final class $AzureCredentialFactory$UsernamePasswordCredential5$Definitio
                         Map.entry("sdk", "MICRONAUT")
                 )
         );
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+        DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadDefaultScopeClassValue());
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of(
                 "io.micronaut.context.annotation.Requires",
                 "io.micronaut.context.annotation.Requirements"
@@ -64,8 +64,8 @@ public final class $AzureCredentialFactory$UsernamePasswordCredential5$Definitio
                                 "io.micronaut.context.annotation.Factory", Map.of(),
                                 "jakarta.inject.Singleton", Map.of()
                         ),
-                        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_4())),
-                        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_4())),
+                        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
+                        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
                         Map.of(
                                 "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),
                                 "io.micronaut.context.annotation.Factory", Map.of(),
@@ -80,7 +80,7 @@ public final class $AzureCredentialFactory$UsernamePasswordCredential5$Definitio
                                 "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),
                                 "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
                                         new AnnotationValue("io.micronaut.context.annotation.Requires",
-                                                Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_5()}),
+                                                Map.of("beans", new AnnotationClassValue[]{loadUsernamePasswordCredentialBuilderClassValue()}),
                                                 defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))
                                 }),
                                 "jakarta.inject.Singleton", Map.of()
@@ -91,7 +91,7 @@ public final class $AzureCredentialFactory$UsernamePasswordCredential5$Definitio
                                 "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),
                                 "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
                                         new AnnotationValue("io.micronaut.context.annotation.Requires",
-                                                Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_5()}),
+                                                Map.of("beans", new AnnotationClassValue[]{loadUsernamePasswordCredentialBuilderClassValue()}),
                                                 defaultValues)
                                 }),
                                 "jakarta.inject.Singleton", Map.of()
@@ -137,7 +137,7 @@ public final class $AzureCredentialFactory$UsernamePasswordCredential5$Definitio
         return com.azure.identity.UsernamePasswordCredential.class;
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadRequiresClassValue() {
         try {
             return new AnnotationClassValue(Requires.class);
         } catch (Throwable e) {
@@ -145,7 +145,7 @@ public final class $AzureCredentialFactory$UsernamePasswordCredential5$Definitio
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadTrueConditionClassValue() {
         try {
             return new AnnotationClassValue(TrueCondition.class);
         } catch (Throwable e) {
@@ -153,7 +153,7 @@ public final class $AzureCredentialFactory$UsernamePasswordCredential5$Definitio
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue loadBootstrapContextCompatibleClassValue() {
         try {
             return new AnnotationClassValue(BootstrapContextCompatible.class);
         } catch (Throwable e) {
@@ -161,7 +161,7 @@ public final class $AzureCredentialFactory$UsernamePasswordCredential5$Definitio
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue loadDefaultScopeClassValue() {
         try {
             return new AnnotationClassValue(DefaultScope.class);
         } catch (Throwable e) {
@@ -169,7 +169,7 @@ public final class $AzureCredentialFactory$UsernamePasswordCredential5$Definitio
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_4() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
@@ -177,7 +177,7 @@ public final class $AzureCredentialFactory$UsernamePasswordCredential5$Definitio
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_5() {
+    static AnnotationClassValue loadUsernamePasswordCredentialBuilderClassValue() {
         try {
             return new AnnotationClassValue(UsernamePasswordCredentialBuilder.class);
         } catch (Throwable e) {

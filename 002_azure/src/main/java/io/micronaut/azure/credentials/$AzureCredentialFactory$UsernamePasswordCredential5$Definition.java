@@ -73,7 +73,7 @@ public class $AzureCredentialFactory$UsernamePasswordCredential5$Definition exte
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AzureCredentialFactory factoryBean = (AzureCredentialFactory) resolutionContext.getBean(Argument.of(AzureCredentialFactory.class), null);
+        AzureCredentialFactory factoryBean = resolutionContext.getBean(Argument.of(AzureCredentialFactory.class), null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.usernamePasswordCredential((UsernamePasswordCredentialBuilder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }

@@ -30,11 +30,11 @@ public final class $AzureCredentialFactory$UsernamePasswordCredentialBuilder4$De
 
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                $micronaut_load_class_value_0(),
+                loadRequiresClassValue(),
                 Map.ofEntries(
                         Map.entry("beans", new AnnotationClassValue[0]),
                         Map.entry("classes", new AnnotationClassValue[0]),
-                        Map.entry("condition", $micronaut_load_class_value_1()),
+                        Map.entry("condition", loadTrueConditionClassValue()),
                         Map.entry("entities", new AnnotationClassValue[0]),
                         Map.entry("env", new String[0]),
                         Map.entry("missing", new AnnotationClassValue[0]),
@@ -48,8 +48,8 @@ public final class $AzureCredentialFactory$UsernamePasswordCredentialBuilder4$De
                         Map.entry("sdk", "MICRONAUT")
                 )
         );
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+        DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadDefaultScopeClassValue());
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of(
                 "io.micronaut.context.annotation.Requires",
                 "io.micronaut.context.annotation.Requirements"
@@ -62,8 +62,8 @@ public final class $AzureCredentialFactory$UsernamePasswordCredentialBuilder4$De
                                 "io.micronaut.context.annotation.Factory", Map.of(),
                                 "jakarta.inject.Singleton", Map.of()
                         ),
-                        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_4())),
-                        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_4())),
+                        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
+                        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
                         Map.of(
                                 "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),
                                 "io.micronaut.context.annotation.Factory", Map.of(),
@@ -141,7 +141,7 @@ public final class $AzureCredentialFactory$UsernamePasswordCredentialBuilder4$De
         return com.azure.identity.UsernamePasswordCredentialBuilder.class;
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadRequiresClassValue() {
         try {
             return new AnnotationClassValue(Requires.class);
         } catch (Throwable e) {
@@ -149,7 +149,7 @@ public final class $AzureCredentialFactory$UsernamePasswordCredentialBuilder4$De
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadTrueConditionClassValue() {
         try {
             return new AnnotationClassValue(TrueCondition.class);
         } catch (Throwable e) {
@@ -157,7 +157,7 @@ public final class $AzureCredentialFactory$UsernamePasswordCredentialBuilder4$De
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue loadBootstrapContextCompatibleClassValue() {
         try {
             return new AnnotationClassValue(BootstrapContextCompatible.class);
         } catch (Throwable e) {
@@ -165,7 +165,7 @@ public final class $AzureCredentialFactory$UsernamePasswordCredentialBuilder4$De
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue loadDefaultScopeClassValue() {
         try {
             return new AnnotationClassValue(DefaultScope.class);
         } catch (Throwable e) {
@@ -173,7 +173,7 @@ public final class $AzureCredentialFactory$UsernamePasswordCredentialBuilder4$De
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_4() {
+    static AnnotationClassValue loadSingletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {

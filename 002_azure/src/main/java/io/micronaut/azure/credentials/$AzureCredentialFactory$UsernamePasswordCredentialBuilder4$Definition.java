@@ -76,7 +76,7 @@ public class $AzureCredentialFactory$UsernamePasswordCredentialBuilder4$Definiti
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AzureCredentialFactory factoryBean = (AzureCredentialFactory) resolutionContext.getBean(Argument.of(AzureCredentialFactory.class), null);
+        AzureCredentialFactory factoryBean = resolutionContext.getBean(Argument.of(AzureCredentialFactory.class), null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.usernamePasswordCredentialBuilder((AzureCredentialsConfiguration.UsernamePasswordCredentialConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }

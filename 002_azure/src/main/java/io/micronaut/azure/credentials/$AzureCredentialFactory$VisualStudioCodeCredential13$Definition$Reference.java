@@ -43,26 +43,26 @@ public final class $AzureCredentialFactory$VisualStudioCodeCredential13$Definiti
 
     final String $factory = "io.micronaut.context.annotation.Factory";
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.ofEntries(Map.entry("beans", new AnnotationClassValue[0]), Map.entry("classes", new AnnotationClassValue[0]), Map.entry("condition", $micronaut_load_class_value_1()), Map.entry("entities", new AnnotationClassValue[0]), Map.entry("env", new String[0]), Map.entry("missing", new AnnotationClassValue[0]), Map.entry("missingBeans", new AnnotationClassValue[0]), Map.entry("missingClasses", new String[0]), Map.entry("missingConfigurations", new String[0]), Map.entry("notEnv", new String[0]), Map.entry("notOs", new String[0]), Map.entry("os", new String[0]), Map.entry("resources", new String[0]), Map.entry("sdk", "MICRONAUT")));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadRequiresClassValue(), Map.ofEntries(Map.entry("beans", new AnnotationClassValue[0]), Map.entry("classes", new AnnotationClassValue[0]), Map.entry("condition", loadTrueConditionClassValue()), Map.entry("entities", new AnnotationClassValue[0]), Map.entry("env", new String[0]), Map.entry("missing", new AnnotationClassValue[0]), Map.entry("missingBeans", new AnnotationClassValue[0]), Map.entry("missingClasses", new String[0]), Map.entry("missingConfigurations", new String[0]), Map.entry("notEnv", new String[0]), Map.entry("notOs", new String[0]), Map.entry("os", new String[0]), Map.entry("resources", new String[0]), Map.entry("sdk", "MICRONAUT")));
+    DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadDefaultScopeClassValue());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of($requires, $requirements));
     Map defaultValues;
     $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
         Map.of($bootstrapCompatible, Map.of(), $factory, Map.of(), $singleton, Map.of()),
-        Map.of($defaultScope, Map.of("value", $micronaut_load_class_value_4())),
-        Map.of($defaultScope, Map.of("value", $micronaut_load_class_value_4())),
+        Map.of($defaultScope, Map.of("value", loadSingletonClassValue())),
+        Map.of($defaultScope, Map.of("value", loadSingletonClassValue())),
         Map.of($bootstrapCompatible, Map.of(), $factory, Map.of(), $singleton, Map.of()),
         Map.of($defaultScope, List.of($factory)),
         false,false
       )
       , 
       new DefaultAnnotationMetadata(
-        Map.of($bootstrapCompatible, Map.of(), $requirements, Map.of("value", new AnnotationValue[] {new AnnotationValue($requires, Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_5()}), defaultValues = AnnotationMetadataSupport.getDefaultValues($requires))}), $singleton, Map.of()),
+        Map.of($bootstrapCompatible, Map.of(), $requirements, Map.of("value", new AnnotationValue[] {new AnnotationValue($requires, Map.of("beans", new AnnotationClassValue[] {loadVisualStudioCodeCredentialBuilderClassValue()}), defaultValues = AnnotationMetadataSupport.getDefaultValues($requires))}), $singleton, Map.of()),
         Map.of($scope, Map.of()),
         Map.of($scope, Map.of()),
-        Map.of($bootstrapCompatible, Map.of(), $requirements, Map.of("value", new AnnotationValue[] {new AnnotationValue($requires, Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_5()}), defaultValues)}), $singleton, Map.of()),
+        Map.of($bootstrapCompatible, Map.of(), $requirements, Map.of("value", new AnnotationValue[] {new AnnotationValue($requires, Map.of("beans", new AnnotationClassValue[] {loadVisualStudioCodeCredentialBuilderClassValue()}), defaultValues)}), $singleton, Map.of()),
         Map.of($scope, List.of($singleton)),
         false,false
      )
@@ -91,7 +91,7 @@ public final class $AzureCredentialFactory$VisualStudioCodeCredential13$Definiti
     return VisualStudioCodeCredential.class;
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadRequiresClassValue() {
     try {
       return new AnnotationClassValue(Requires.class);
     } catch (Throwable e) {
@@ -100,7 +100,7 @@ public final class $AzureCredentialFactory$VisualStudioCodeCredential13$Definiti
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue loadTrueConditionClassValue() {
     try {
       return new AnnotationClassValue(TrueCondition.class);
     } catch (Throwable e) {
@@ -108,7 +108,7 @@ public final class $AzureCredentialFactory$VisualStudioCodeCredential13$Definiti
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue loadBootstrapContextCompatibleClassValue() {
     try {
       return new AnnotationClassValue(BootstrapContextCompatible.class);
     } catch (Throwable e) {
@@ -116,7 +116,7 @@ public final class $AzureCredentialFactory$VisualStudioCodeCredential13$Definiti
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_3() {
+  static AnnotationClassValue loadDefaultScopeClassValue() {
     try {
       return new AnnotationClassValue(DefaultScope.class);
     } catch (Throwable e) {
@@ -124,7 +124,7 @@ public final class $AzureCredentialFactory$VisualStudioCodeCredential13$Definiti
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_4() {
+  static AnnotationClassValue loadSingletonClassValue() {
     try {
       return new AnnotationClassValue(Singleton.class);
     } catch (Throwable e) {
@@ -132,7 +132,7 @@ public final class $AzureCredentialFactory$VisualStudioCodeCredential13$Definiti
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_5() {
+  static AnnotationClassValue loadVisualStudioCodeCredentialBuilderClassValue() {
     try {
       return new AnnotationClassValue(VisualStudioCodeCredentialBuilder.class);
     } catch (Throwable e) {

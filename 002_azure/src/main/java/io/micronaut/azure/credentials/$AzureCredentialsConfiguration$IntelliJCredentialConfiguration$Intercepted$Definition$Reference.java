@@ -31,33 +31,33 @@ public final class $AzureCredentialsConfiguration$IntelliJCredentialConfiguratio
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-      $micronaut_load_class_value_0(),
+      loadConfigurationPropertiesClassValue(),
       Map.of("cliPrefix", new String[0],"excludes", new String[0],"includes", new String[0])
     );
     DefaultAnnotationMetadata.registerAnnotationType(
-      $micronaut_load_class_value_1()
+      loadBootstrapContextCompatibleClassValue()
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-      $micronaut_load_class_value_2(),
+      loadConfigurationReaderClassValue(),
       Map.of("excludes", new String[0],"includes", new String[0])
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-      $micronaut_load_class_value_3(),
+      loadConfigurationAdviceClassValue(),
       Map.of("bean", false,"iterable", false)
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-      $micronaut_load_class_value_4(),
+      loadIntroductionClassValue(),
       Map.of("interfaces", new AnnotationClassValue[0])
     );
     DefaultAnnotationMetadata.registerAnnotationType(
-      $micronaut_load_class_value_5()
+      loadInternalClassValue()
     );
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions","io.micronaut.context.annotation.Property", "io.micronaut.context.annotation.PropertySource"));
     Map defaultValues;
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),"io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "intellij"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "azure.credential.intellij","prefixCalculated", true),"io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),
-      Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind",InterceptorKind.INTRODUCTION,"value",new AnnotationClassValue[] {$micronaut_load_class_value_3()}),defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}),"io.micronaut.aop.Introduction", Map.of(),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "intellij"),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),
-      Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind",InterceptorKind.INTRODUCTION,"value",new AnnotationClassValue[] {$micronaut_load_class_value_3()}),defaultValues)}),"io.micronaut.aop.Introduction", Map.of(),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "intellij"),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind",InterceptorKind.INTRODUCTION,"value",new AnnotationClassValue[] {loadConfigurationAdviceClassValue()}),defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}),"io.micronaut.aop.Introduction", Map.of(),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "intellij"),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind",InterceptorKind.INTRODUCTION,"value",new AnnotationClassValue[] {loadConfigurationAdviceClassValue()}),defaultValues)}),"io.micronaut.aop.Introduction", Map.of(),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "intellij"),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),
       Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),"io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "intellij"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "azure.credential.intellij","prefixCalculated", true),"io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),
       Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"),"io.micronaut.aop.Introduction", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"),"io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),
       false,
@@ -84,7 +84,7 @@ public final class $AzureCredentialsConfiguration$IntelliJCredentialConfiguratio
     return AzureCredentialsConfiguration$IntelliJCredentialConfiguration$Intercepted.class;
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadConfigurationPropertiesClassValue() {
     try {
       return new AnnotationClassValue(ConfigurationProperties.class);
     } catch(Throwable ignored) {
@@ -92,7 +92,7 @@ public final class $AzureCredentialsConfiguration$IntelliJCredentialConfiguratio
     return new AnnotationClassValue("io.micronaut.context.annotation.ConfigurationProperties");
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue loadBootstrapContextCompatibleClassValue() {
     try {
       return new AnnotationClassValue(BootstrapContextCompatible.class);
     } catch(Throwable ignored) {
@@ -100,7 +100,7 @@ public final class $AzureCredentialsConfiguration$IntelliJCredentialConfiguratio
     return new AnnotationClassValue("io.micronaut.context.annotation.BootstrapContextCompatible");
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue loadConfigurationReaderClassValue() {
     try {
       return new AnnotationClassValue(ConfigurationReader.class);
     } catch(Throwable ignored) {
@@ -108,7 +108,7 @@ public final class $AzureCredentialsConfiguration$IntelliJCredentialConfiguratio
     return new AnnotationClassValue("io.micronaut.context.annotation.ConfigurationReader");
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_3() {
+  static AnnotationClassValue loadConfigurationAdviceClassValue() {
     try {
       return new AnnotationClassValue(ConfigurationAdvice.class);
     } catch(Throwable ignored) {
@@ -116,7 +116,7 @@ public final class $AzureCredentialsConfiguration$IntelliJCredentialConfiguratio
     return new AnnotationClassValue("io.micronaut.runtime.context.env.ConfigurationAdvice");
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_4() {
+  static AnnotationClassValue loadIntroductionClassValue() {
     try {
       return new AnnotationClassValue(Introduction.class);
     } catch(Throwable ignored) {
@@ -124,7 +124,7 @@ public final class $AzureCredentialsConfiguration$IntelliJCredentialConfiguratio
     return new AnnotationClassValue("io.micronaut.aop.Introduction");
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_5() {
+  static AnnotationClassValue loadInternalClassValue() {
     try {
       return new AnnotationClassValue(Internal.class);
     } catch(Throwable ignored) {

@@ -46,7 +46,7 @@ class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Inte
                         new AnnotationValue[]{
                            new AnnotationValue(
                               "io.micronaut.aop.InterceptorBinding",
-                              Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+                              Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[]{loadConfigurationAdviceClassValue()}),
                               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                            )
                         }
@@ -59,7 +59,7 @@ class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Inte
                         new AnnotationValue[]{
                            new AnnotationValue(
                               "io.micronaut.aop.InterceptorBinding",
-                              Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+                              Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[]{loadConfigurationAdviceClassValue()}),
                               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                            )
                         }
@@ -76,7 +76,7 @@ class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Inte
                         new AnnotationValue[]{
                            new AnnotationValue(
                               "io.micronaut.aop.InterceptorBinding",
-                              Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+                              Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[]{loadConfigurationAdviceClassValue()}),
                               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                            )
                         }
@@ -104,7 +104,7 @@ class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Inte
                         new AnnotationValue[]{
                            new AnnotationValue(
                               "io.micronaut.aop.InterceptorBinding",
-                              Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+                              Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[]{loadConfigurationAdviceClassValue()}),
                               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                            )
                         }
@@ -159,7 +159,7 @@ class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Inte
       return false;
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+   private static final AnnotationClassValue loadConfigurationAdviceClassValue() {
       try {
          return new AnnotationClassValue(ConfigurationAdvice.class);
       } catch (Throwable e) {
@@ -167,7 +167,7 @@ class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Inte
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+   private static final AnnotationClassValue loadBootstrapContextCompatibleClassValue() {
       try {
          return new AnnotationClassValue(BootstrapContextCompatible.class);
       } catch (Throwable e) {
@@ -175,7 +175,7 @@ class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Inte
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_2() {
+   private static final AnnotationClassValue loadInterceptorBindingDefinitionsClassValue() {
       try {
          return new AnnotationClassValue(InterceptorBindingDefinitions.class);
       } catch (Throwable e) {
@@ -184,8 +184,8 @@ class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfiguration$Inte
    }
 
    static {
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("bean", false, "iterable", false));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+      DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationAdviceClassValue(), Map.of("bean", false, "iterable", false));
+      DefaultAnnotationMetadata.registerAnnotationType(loadInterceptorBindingDefinitionsClassValue());
    }
 }

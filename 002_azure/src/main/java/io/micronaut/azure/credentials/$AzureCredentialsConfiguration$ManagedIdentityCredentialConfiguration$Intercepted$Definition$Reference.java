@@ -43,7 +43,7 @@ public final class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfi
    }
 
    // Each loader falls back to the annotation's class name when the class itself cannot be loaded.
-   static AnnotationClassValue $micronaut_load_class_value_0() {
+   static AnnotationClassValue loadConfigurationPropertiesClassValue() {
       try {
          return new AnnotationClassValue(ConfigurationProperties.class);
       } catch (Throwable e) {
@@ -51,7 +51,7 @@ public final class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfi
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_1() {
+   static AnnotationClassValue loadBootstrapContextCompatibleClassValue() {
       try {
          return new AnnotationClassValue(BootstrapContextCompatible.class);
       } catch (Throwable e) {
@@ -59,7 +59,7 @@ public final class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfi
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_2() {
+   static AnnotationClassValue loadConfigurationReaderClassValue() {
       try {
          return new AnnotationClassValue(ConfigurationReader.class);
       } catch (Throwable e) {
@@ -67,7 +67,7 @@ public final class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfi
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_3() {
+   static AnnotationClassValue loadConfigurationAdviceClassValue() {
       try {
          return new AnnotationClassValue(ConfigurationAdvice.class);
       } catch (Throwable e) {
@@ -75,7 +75,7 @@ public final class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfi
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_4() {
+   static AnnotationClassValue loadIntroductionClassValue() {
       try {
          return new AnnotationClassValue(Introduction.class);
       } catch (Throwable e) {
@@ -83,7 +83,7 @@ public final class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfi
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_5() {
+   static AnnotationClassValue loadInternalClassValue() {
       try {
          return new AnnotationClassValue(Internal.class);
       } catch (Throwable e) {
@@ -92,18 +92,18 @@ public final class $AzureCredentialsConfiguration$ManagedIdentityCredentialConfi
    }
 
    static {
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("cliPrefix", new String[0], "excludes", new String[0], "includes", new String[0]));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), Map.of("excludes", new String[0], "includes", new String[0]));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("bean", false, "iterable", false));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of("interfaces", new AnnotationClassValue[0]));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationPropertiesClassValue(), Map.of("cliPrefix", new String[0], "excludes", new String[0], "includes", new String[0]));
+      DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationReaderClassValue(), Map.of("excludes", new String[0], "includes", new String[0]));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationAdviceClassValue(), Map.of("bean", false, "iterable", false));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntroductionClassValue(), Map.of("interfaces", new AnnotationClassValue[0]));
+      DefaultAnnotationMetadata.registerAnnotationType(loadInternalClassValue());
       DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions", "io.micronaut.context.annotation.Property", "io.micronaut.context.annotation.PropertySource"));
       Map defaultValues;
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "managed-identity"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "azure.credential.managed-identity", "prefixCalculated", true), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),
-            Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[]{$micronaut_load_class_value_3()}), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "managed-identity"), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
-            Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[]{$micronaut_load_class_value_3()}), defaultValues)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "managed-identity"), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[]{loadConfigurationAdviceClassValue()}), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "managed-identity"), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[]{loadConfigurationAdviceClassValue()}), defaultValues)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "managed-identity"), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
             Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "managed-identity"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "azure.credential.managed-identity", "prefixCalculated", true), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),
             Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "io.micronaut.aop.Introduction", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),
             false, false);

@@ -43,12 +43,12 @@ public final class $AzureCredentialsConfiguration$StorageSharedKeyCredentialConf
     }
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("cliPrefix", new String[0], "excludes", new String[0], "includes", new String[0]));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), Map.of("excludes", new String[0], "includes", new String[0]));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("bean", false, "iterable", false));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of("interfaces", new AnnotationClassValue[0]));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationPropertiesClassValue(), Map.of("cliPrefix", new String[0], "excludes", new String[0], "includes", new String[0]));
+        DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationReaderClassValue(), Map.of("excludes", new String[0], "includes", new String[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationAdviceClassValue(), Map.of("bean", false, "iterable", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntroductionClassValue(), Map.of("interfaces", new AnnotationClassValue[0]));
+        DefaultAnnotationMetadata.registerAnnotationType(loadInternalClassValue());
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions", "io.micronaut.context.annotation.Property", "io.micronaut.context.annotation.PropertySource"));
         Map defaultValues;
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",
@@ -60,7 +60,7 @@ public final class $AzureCredentialsConfiguration$StorageSharedKeyCredentialConf
                 Map.of("value",
                 new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",
                 Map.of("kind", InterceptorKind.INTRODUCTION, "value",
-                new AnnotationClassValue[]{$micronaut_load_class_value_3()}),
+                new AnnotationClassValue[]{loadConfigurationAdviceClassValue()}),
                 defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}),
                 "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.context.annotation.ConfigurationReader",
                 Map.of("prefix", "storage-shared-key"), "io.micronaut.core.annotation.Internal", Map.of(),
@@ -69,7 +69,7 @@ public final class $AzureCredentialsConfiguration$StorageSharedKeyCredentialConf
                 Map.of("value",
                 new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",
                 Map.of("kind", InterceptorKind.INTRODUCTION, "value",
-                new AnnotationClassValue[]{$micronaut_load_class_value_3()}), defaultValues)}),
+                new AnnotationClassValue[]{loadConfigurationAdviceClassValue()}), defaultValues)}),
                 "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.context.annotation.ConfigurationReader",
                 Map.of("prefix", "storage-shared-key"), "io.micronaut.core.annotation.Internal", Map.of(),
                 "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -90,7 +90,7 @@ public final class $AzureCredentialsConfiguration$StorageSharedKeyCredentialConf
     }
 
     // Falls back to the class name when the annotation class cannot be loaded
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadConfigurationPropertiesClassValue() {
         try {
             return new AnnotationClassValue(ConfigurationProperties.class);
         } catch (Throwable e) {
@@ -98,7 +98,7 @@ public final class $AzureCredentialsConfiguration$StorageSharedKeyCredentialConf
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadBootstrapContextCompatibleClassValue() {
         try {
             return new AnnotationClassValue(BootstrapContextCompatible.class);
         } catch (Throwable e) {
@@ -106,7 +106,7 @@ public final class $AzureCredentialsConfiguration$StorageSharedKeyCredentialConf
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue loadConfigurationReaderClassValue() {
         try {
             return new AnnotationClassValue(ConfigurationReader.class);
         } catch (Throwable e) {
@@ -114,7 +114,7 @@ public final class $AzureCredentialsConfiguration$StorageSharedKeyCredentialConf
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue loadConfigurationAdviceClassValue() {
         try {
             return new AnnotationClassValue(ConfigurationAdvice.class);
         } catch (Throwable e) {
@@ -122,7 +122,7 @@ public final class $AzureCredentialsConfiguration$StorageSharedKeyCredentialConf
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_4() {
+    static AnnotationClassValue loadIntroductionClassValue() {
         try {
             return new AnnotationClassValue(Introduction.class);
         } catch (Throwable e) {
@@ -130,7 +130,7 @@ public final class $AzureCredentialsConfiguration$StorageSharedKeyCredentialConf
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_5() {
+    static AnnotationClassValue loadInternalClassValue() {
         try {
             return new AnnotationClassValue(Internal.class);
         } catch (Throwable e) {

@@ -69,7 +69,7 @@ public class $AzureCredentialsConfiguration$UsernamePasswordCredentialConfigurat
         new Argument[] {
           Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),
           Argument.of(BeanContext.class,"$beanContext"),
-          Argument.of(Qualifier.class,"$qualifier", (AnnotationMetadata) new DefaultAnnotationMetadata(
+          Argument.of(Qualifier.class,"$qualifier", new DefaultAnnotationMetadata(
             java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
             java.util.Map.of(),
             java.util.Map.of(),
@@ -78,7 +78,7 @@ public class $AzureCredentialsConfiguration$UsernamePasswordCredentialConfigurat
             false,
             false
           ), null),
-          Argument.of(List.class,"$interceptors", (AnnotationMetadata) new DefaultAnnotationMetadata(
+          Argument.of(List.class,"$interceptors", new DefaultAnnotationMetadata(
             java.util.Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", java.util.Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", java.util.Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {loadConfigurationAdviceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             java.util.Map.of(),
             java.util.Map.of(),

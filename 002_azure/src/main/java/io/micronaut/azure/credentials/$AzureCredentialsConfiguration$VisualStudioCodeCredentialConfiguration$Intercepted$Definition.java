@@ -21,7 +21,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.Toggleable;
 import io.micronaut.inject.AdvisedBeanType;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ExecutableMethodsDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -64,7 +63,7 @@ public class $AzureCredentialsConfiguration$VisualStudioCodeCredentialConfigurat
       return new AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Intercepted(
          resolutionContext,
          context,
-         (Qualifier)this.getBeanForConstructorArgument(resolutionContext, context, 2, (Qualifier)null),
+         (Qualifier)this.getBeanForConstructorArgument(resolutionContext, context, 2, null),
          (List)this.getBeanRegistrationsForConstructorArgument(
             resolutionContext,
             context,
@@ -72,7 +71,7 @@ public class $AzureCredentialsConfiguration$VisualStudioCodeCredentialConfigurat
             constructor.arguments[3].getTypeParameters()[0].getTypeParameters()[0],
             Qualifiers.byInterceptorBinding(constructor.arguments[3].getAnnotationMetadata())
          ),
-         (InterceptorRegistry)this.getBeanForConstructorArgument(resolutionContext, context, 4, (Qualifier)null)
+         (InterceptorRegistry)this.getBeanForConstructorArgument(resolutionContext, context, 4, null)
       );
    }
 
@@ -86,7 +85,7 @@ public class $AzureCredentialsConfiguration$VisualStudioCodeCredentialConfigurat
 
 
    protected $AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Intercepted$Definition(Class type, MethodOrFieldReference constructor) {
-      super(type, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)(Object)$EXEC, (Map)null, $INFO, new Condition[0], new Condition[0], $FAILURE_TO_LOAD);
+      super(type, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE_TO_LOAD);
    }
 
    public $AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Intercepted$Definition() {

@@ -52,7 +52,7 @@ class AzureCredentialsConfiguration$ClientCertificateCredentialConfiguration$Int
    }
 
    public ExecutableMethod[] interceptedMethods() {
-      return (ExecutableMethod[])this.$proxyMethods.clone();
+      return this.$proxyMethods.clone();
    }
 
    AzureCredentialsConfiguration$ClientCertificateCredentialConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier<AzureCredentialsConfiguration.ClientCertificateCredentialConfiguration> $qualifier, List $interceptorRegistrations, InterceptorRegistry $interceptorRegistry) {

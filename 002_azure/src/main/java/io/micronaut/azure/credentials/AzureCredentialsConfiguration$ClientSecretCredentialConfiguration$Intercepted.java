@@ -41,7 +41,7 @@ class AzureCredentialsConfiguration$ClientSecretCredentialConfiguration$Intercep
    }
 
    public ExecutableMethod[] interceptedMethods() {
-      return (ExecutableMethod[])this.$proxyMethods.clone();
+      return this.$proxyMethods.clone();
    }
 
    AzureCredentialsConfiguration$ClientSecretCredentialConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier<AzureCredentialsConfiguration.ClientSecretCredentialConfiguration> $qualifier, List $interceptorRegistrations, InterceptorRegistry $interceptorRegistry) {

@@ -42,7 +42,7 @@ class AzureCredentialsConfiguration$StorageSharedKeyCredentialConfiguration$Inte
    }
 
    public ExecutableMethod[] interceptedMethods() {
-      return (ExecutableMethod[])this.$proxyMethods.clone();
+      return this.$proxyMethods.clone();
    }
 
    AzureCredentialsConfiguration$StorageSharedKeyCredentialConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier<AzureCredentialsConfiguration.StorageSharedKeyCredentialConfiguration> $qualifier, List $interceptorRegistrations, InterceptorRegistry $interceptorRegistry) {

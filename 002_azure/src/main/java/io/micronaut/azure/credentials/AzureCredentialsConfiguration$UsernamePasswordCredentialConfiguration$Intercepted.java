@@ -47,7 +47,7 @@ class AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Inte
    }
 
    public ExecutableMethod[] interceptedMethods() {
-      return (ExecutableMethod[])this.$proxyMethods.clone();
+      return this.$proxyMethods.clone();
    }
 
    AzureCredentialsConfiguration$UsernamePasswordCredentialConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier<AzureCredentialsConfiguration.UsernamePasswordCredentialConfiguration> $qualifier, List $interceptorRegistrations, InterceptorRegistry $interceptorRegistry) {

@@ -32,7 +32,7 @@ class AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Inte
    }
 
    public ExecutableMethod[] interceptedMethods() {
-      return (ExecutableMethod[])this.$proxyMethods.clone();
+      return this.$proxyMethods.clone();
    }
 
    AzureCredentialsConfiguration$VisualStudioCodeCredentialConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier<AzureCredentialsConfiguration.VisualStudioCodeCredentialConfiguration> $qualifier, List $interceptorRegistrations, InterceptorRegistry $interceptorRegistry) {
