@@ -36,8 +36,6 @@ public class SecretManagerFactory {
     @Singleton
     public SecretClient secretClient(@NonNull TokenCredential tokenCredential,
                               @NonNull AzureKeyVaultConfigurationProperties azureKeyvaultConfigurationProperties) {
-    // Being a singleton, this runs once per context, building the client from the configured vault
-    // URL and the injected credential.
     return new SecretClientBuilder()
             .vaultUrl(azureKeyvaultConfigurationProperties.getVaultURL())
             .credential(tokenCredential)

@@ -4,9 +4,7 @@ import io.micronaut.context.annotation.BootstrapContextCompatible;
 import io.micronaut.context.annotation.ConfigurationProperties;
 
 /**
- * This prefix and the nested "keys" and "signing" names form the property paths
- * azure.key-vault.keys.enabled and azure.key-vault.keys.signing.enabled, which the signer bean's
- * conditions match as literal strings; renaming any segment disables that bean.
+ * Azure Key Vault configuration properties.
  */
 @ConfigurationProperties("azure.key-vault")
 @BootstrapContextCompatible
