@@ -163,7 +163,6 @@ new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{
     
         @Override
         public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-            AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
             return new AzureVaultConfigurationClient(
                 ((AzureKeyVaultConfigurationProperties) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)),
                 ((ExecutorService) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("io"))),

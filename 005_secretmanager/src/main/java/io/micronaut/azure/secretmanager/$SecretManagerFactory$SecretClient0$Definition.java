@@ -8,7 +8,6 @@ import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.Qualifier;
 import io.micronaut.context.annotation.BootstrapContextCompatible;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
@@ -366,10 +365,10 @@ public class $SecretManagerFactory$SecretClient0$Definition extends AbstractInit
   }
 
   @Override
-  public Object instantiate(final BeanResolutionContext $RESOLUTION_CONTEXT, final BeanContext $CONTEXT) {
-    SecretManagerFactory $BEAN = (SecretManagerFactory) $RESOLUTION_CONTEXT.getBean(Argument.of(SecretManagerFactory.class), (Qualifier) null);
-    $RESOLUTION_CONTEXT.markDependentAsFactory();
-    return $BEAN.secretClient((TokenCredential) super.getBeanForConstructorArgument($RESOLUTION_CONTEXT, $CONTEXT, 0, (Qualifier) null), (AzureKeyVaultConfigurationProperties) super.getBeanForConstructorArgument($RESOLUTION_CONTEXT, $CONTEXT, 1, (Qualifier) null));
+  public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+    SecretManagerFactory factoryBean = resolutionContext.getBean(Argument.of(SecretManagerFactory.class), null);
+    resolutionContext.markDependentAsFactory();
+    return factoryBean.secretClient((TokenCredential) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AzureKeyVaultConfigurationProperties) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
 
   public boolean isParallel() {

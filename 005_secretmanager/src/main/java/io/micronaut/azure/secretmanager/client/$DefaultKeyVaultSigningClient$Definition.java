@@ -7,7 +7,6 @@ import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.Qualifier;
 import io.micronaut.context.annotation.BootstrapContextCompatible;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
@@ -210,8 +209,8 @@ public class $DefaultKeyVaultSigningClient$Definition extends AbstractInitializa
   }
 
   @Override
-  public Object instantiate(final BeanResolutionContext $RESOLUTION_CONTEXT, final BeanContext $CONTEXT) {
-    return new DefaultKeyVaultSigningClient((TokenCredential) super.getBeanForConstructorArgument($RESOLUTION_CONTEXT, $CONTEXT, 0, (Qualifier) null));
+  public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+    return new DefaultKeyVaultSigningClient((TokenCredential) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
   public boolean isParallel() {

@@ -54,7 +54,7 @@ $INNER_CONFIGURATION_CLASSES=Collections.singleton(io.micronaut.azure.secretmana
         try {
             $EXPOSED_TYPES = Set.of(AzureKeyVaultConfigurationProperties.class);
         } catch(Throwable ignored) {$EXPOSED_TYPES=Set.of();}
-DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
+DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
 }
 public BeanDefinition load() {
     return new $AzureKeyVaultConfigurationProperties$Definition();
@@ -135,7 +135,7 @@ public boolean isParallel() {
     return false;
 }
 
-private static final AnnotationClassValue $micronaut_load_class_value_0() {
+private static final AnnotationClassValue loadBootstrapContextCompatibleClassValue() {
   try {
     return new AnnotationClassValue(io.micronaut.context.annotation.BootstrapContextCompatible.class);
   } catch (Throwable e){

@@ -54,7 +54,7 @@ $INNER_CONFIGURATION_CLASSES=Collections.singleton(io.micronaut.azure.secretmana
         try {
             $EXPOSED_TYPES = Set.of(AzureKeyVaultConfigurationProperties.KeysConfiguration.class);
         } catch(Throwable ignored) {$EXPOSED_TYPES=Set.of();}
-DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
+DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
 }
 public BeanDefinition load() {
     return new $AzureKeyVaultConfigurationProperties$KeysConfiguration$Definition();
@@ -89,12 +89,10 @@ public Object inject(io.micronaut.context.BeanResolutionContext resolutionContex
     final io.micronaut.azure.secretmanager.configuration.AzureKeyVaultConfigurationProperties.KeysConfiguration beanInstance = (io.micronaut.azure.secretmanager.configuration.AzureKeyVaultConfigurationProperties.KeysConfiguration) bean;
       if(containsProperties(resolutionContext, context )) {
         if(containsPropertyValue(resolutionContext, context, "azure.key-vault.keys.enabled")) {
-            final Boolean result = (Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "azure.key-vault.keys.enabled", null);
-            beanInstance.setEnabled(result);
+            beanInstance.setEnabled((Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "azure.key-vault.keys.enabled", null));
         }
         if(containsPropertiesValue(resolutionContext, context, "azure.key-vault.keys.signing")) {
-            final io.micronaut.azure.secretmanager.configuration.AzureKeyVaultConfigurationProperties.KeysConfiguration.SigningConfiguration result = (io.micronaut.azure.secretmanager.configuration.AzureKeyVaultConfigurationProperties.KeysConfiguration.SigningConfiguration) getBeanForSetter(resolutionContext, context, "setSigning", $INJECTION_METHODS[1].arguments[0], null);
-            beanInstance.setSigning(result);
+            beanInstance.setSigning((io.micronaut.azure.secretmanager.configuration.AzureKeyVaultConfigurationProperties.KeysConfiguration.SigningConfiguration) getBeanForSetter(resolutionContext, context, "setSigning", $INJECTION_METHODS[1].arguments[0], null));
         }
       }
     return bean;
@@ -135,7 +133,7 @@ public boolean isParallel() {
     return false;
 }
 
-private static final AnnotationClassValue $micronaut_load_class_value_0() {
+private static final AnnotationClassValue loadBootstrapContextCompatibleClassValue() {
   try {
     return new AnnotationClassValue(io.micronaut.context.annotation.BootstrapContextCompatible.class);
   } catch (Throwable e){

@@ -52,7 +52,7 @@ try {
         try {
             $EXPOSED_TYPES = Set.of(AzureKeyVaultConfigurationProperties.KeysConfiguration.SigningConfiguration.class);
         } catch(Throwable ignored) {$EXPOSED_TYPES=Set.of();}
-DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
+DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
 }
 public BeanDefinition load() {
     return new $AzureKeyVaultConfigurationProperties$KeysConfiguration$SigningConfiguration$Definition();
@@ -87,12 +87,10 @@ public Object inject(io.micronaut.context.BeanResolutionContext resolutionContex
     final io.micronaut.azure.secretmanager.configuration.AzureKeyVaultConfigurationProperties.KeysConfiguration.SigningConfiguration beanInstance = (io.micronaut.azure.secretmanager.configuration.AzureKeyVaultConfigurationProperties.KeysConfiguration.SigningConfiguration) bean;
       if(containsProperties(resolutionContext, context )) {
         if(containsPropertyValue(resolutionContext, context, "azure.key-vault.keys.signing.enabled")) {
-            final Boolean result = (Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "azure.key-vault.keys.signing.enabled", null);
-            beanInstance.setEnabled(result);
+            beanInstance.setEnabled((Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "azure.key-vault.keys.signing.enabled", null));
         }
         if(containsPropertyValue(resolutionContext, context, "azure.key-vault.keys.signing.default-algorithm")) {
-            final String result = (String) getPropertyValueForSetter(resolutionContext, context, "setDefaultAlgorithm", $INJECTION_METHODS[1].arguments[0], "azure.key-vault.keys.signing.default-algorithm", null);
-            beanInstance.setDefaultAlgorithm(result);
+            beanInstance.setDefaultAlgorithm((String) getPropertyValueForSetter(resolutionContext, context, "setDefaultAlgorithm", $INJECTION_METHODS[1].arguments[0], "azure.key-vault.keys.signing.default-algorithm", null));
         }
       }
     return bean;
@@ -129,7 +127,7 @@ public boolean isParallel() {
     return false;
 }
 
-private static final AnnotationClassValue $micronaut_load_class_value_0() {
+private static final AnnotationClassValue loadBootstrapContextCompatibleClassValue() {
   try {
     return new AnnotationClassValue(io.micronaut.context.annotation.BootstrapContextCompatible.class);
   } catch (Throwable e){

@@ -36,7 +36,7 @@ public class $DefaultKeyVaultKeySigner$Definition extends AbstractInitializableB
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE_TO_LOAD;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INJECTION_METADATA;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
@@ -59,7 +59,7 @@ public class $DefaultKeyVaultKeySigner$Definition extends AbstractInitializableB
 
 
    protected $DefaultKeyVaultKeySigner$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference methodReference) {
-      super(beanType, methodReference, $ANNOTATION_METADATA, null, null, null, null, null, $INJECTION_METADATA, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE_TO_LOAD);
+      super(beanType, methodReference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE_TO_LOAD);
    }
 
    public $DefaultKeyVaultKeySigner$Definition() {
@@ -70,7 +70,7 @@ public class $DefaultKeyVaultKeySigner$Definition extends AbstractInitializableB
       return false;
    }
 
-   private static final AnnotationClassValue $ANNOTATION_CV_0() {
+   private static final AnnotationClassValue loadKeyVaultSigningClientClassValue() {
       try {
          return new AnnotationClassValue(KeyVaultSigningClient.class);
       } catch (Throwable e) {
@@ -78,7 +78,7 @@ public class $DefaultKeyVaultKeySigner$Definition extends AbstractInitializableB
       }
    }
 
-   private static final AnnotationClassValue $ANNOTATION_CV_1() {
+   private static final AnnotationClassValue loadBootstrapContextCompatibleClassValue() {
       try {
          return new AnnotationClassValue(BootstrapContextCompatible.class);
       } catch (Throwable e) {
@@ -87,8 +87,8 @@ public class $DefaultKeyVaultKeySigner$Definition extends AbstractInitializableB
    }
 
    static {
-      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$ANNOTATION_CV_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "azure.key-vault.keys.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "azure.key-vault.keys.signing.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$ANNOTATION_CV_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "azure.key-vault.keys.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "azure.key-vault.keys.signing.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-      $INJECTION_METADATA = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadKeyVaultSigningClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "azure.key-vault.keys.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "azure.key-vault.keys.signing.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadKeyVaultSigningClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "azure.key-vault.keys.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "azure.key-vault.keys.signing.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       // A failure to resolve the constructor is kept and reported when the bean is loaded
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
@@ -107,8 +107,8 @@ public class $DefaultKeyVaultKeySigner$Definition extends AbstractInitializableB
          $EXPOSED_TYPES = Set.of();
       }
 
-      $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$ANNOTATION_CV_0()}), new MatchesPropertyCondition("azure.key-vault.keys.enabled", "true", null, MatchesPropertyCondition.Condition.EQUALS), new MatchesPropertyCondition("azure.key-vault.keys.signing.enabled", "true", null, MatchesPropertyCondition.Condition.EQUALS)};
-      $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$ANNOTATION_CV_0()})};
-      DefaultAnnotationMetadata.registerAnnotationType($ANNOTATION_CV_1());
+      $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadKeyVaultSigningClientClassValue()}), new MatchesPropertyCondition("azure.key-vault.keys.enabled", "true", null, MatchesPropertyCondition.Condition.EQUALS), new MatchesPropertyCondition("azure.key-vault.keys.signing.enabled", "true", null, MatchesPropertyCondition.Condition.EQUALS)};
+      $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{loadKeyVaultSigningClientClassValue()})};
+      DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClassValue());
    }
 }
