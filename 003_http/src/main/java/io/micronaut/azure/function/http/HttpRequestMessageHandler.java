@@ -35,8 +35,6 @@ public class HttpRequestMessageHandler extends ServletHttpHandler<HttpRequestMes
 
     @Override
     protected ServletExchange<HttpRequestMessage<Optional<String>>, HttpResponseMessage> createExchange(HttpRequestMessage<Optional<String>> request, HttpResponseMessage response) {
-        // Each call builds a fresh response wrapper and execution context, so nothing is shared
-        // between exchanges. The response wrapper is built from the incoming request.
         return new AzureFunctionHttpRequest<>(
             request,
             new AzureFunctionHttpResponse<>(request, getApplicationContext().getConversionService(), getApplicationContext().getBean(BinaryTypeConfiguration.class)),
